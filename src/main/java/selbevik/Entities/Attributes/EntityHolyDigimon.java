@@ -1,0 +1,38 @@
+/*
+ * Digimon base on EntityDigimon that registers the five tasks the flying constructor uses, at keys
+ * 1 to 5, with no flight steps. az returns true, bs returns q.b(E), and attribute is not assigned
+ * here.
+ */
+package selbevik.Entities.Attributes;
+
+import selbevik.AI.EntityDigimonAIWander;
+import selbevik.Entities.EntityDigimon;
+import selbevik.ModBase.SelbevikMod;
+
+import unnamed.abv;
+import unnamed.po;
+import unnamed.pw;
+import unnamed.qk;
+import unnamed.qt;
+import unnamed.ue;
+
+public abstract class EntityHolyDigimon extends EntityDigimon{
+
+	public EntityHolyDigimon(abv world) {
+		super(world);
+		this.c.a(1, new po(this));
+		this.c.a(2, new qt(this, 0.3F, SelbevikMod.acorn.cv, false));
+		this.c.a(3, new EntityDigimonAIWander(this, 0.2F));
+		this.c.a(4, new pw(this, ue.class, 6.0F));
+		this.c.a(5, new qk(this));
+	}
+	
+	public boolean az() {
+		return true;
+	}
+
+	public boolean bs()
+	{
+		return this.q.b(this.E);
+	}
+}

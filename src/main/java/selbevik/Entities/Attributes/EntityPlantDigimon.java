@@ -1,0 +1,38 @@
+/*
+ * Ground Digimon base extending EntityDigimon that registers the five tasks used by
+ * EntityFlyingDigimon, at keys 1 to 5, without its flight steps. az returns true, bs returns
+ * q.b(E), and attribute stays unassigned here.
+ */
+package selbevik.Entities.Attributes;
+
+import selbevik.AI.EntityDigimonAIWander;
+import selbevik.Entities.EntityDigimon;
+import selbevik.ModBase.SelbevikMod;
+
+import unnamed.abv;
+import unnamed.po;
+import unnamed.pw;
+import unnamed.qk;
+import unnamed.qt;
+import unnamed.ue;
+
+public abstract class EntityPlantDigimon extends EntityDigimon{
+
+	public EntityPlantDigimon(abv world) {
+		super(world);
+		this.c.a(1, new po(this));
+		this.c.a(2, new qt(this, 0.3F, SelbevikMod.acorn.cv, false));
+		this.c.a(3, new EntityDigimonAIWander(this, 0.2F));
+		this.c.a(4, new pw(this, ue.class, 6.0F));
+		this.c.a(5, new qk(this));
+	}
+	
+	public boolean az() {
+		return true;
+	}
+	
+	public boolean bs()
+	{
+		return this.q.b(this.E);
+	}
+}

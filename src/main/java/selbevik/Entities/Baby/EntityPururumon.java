@@ -1,0 +1,71 @@
+/*
+ * Defines a baby-stage EntityDigimon with rolled stats and health fixed at 10. It does not
+ * override a(ue), so interactions go to EntityDigimon with no evolution target set here.
+ */
+package selbevik.Entities.Baby;
+
+import selbevik.Entities.EntityDigimon;
+
+import unnamed.abv;
+import unnamed.nj;
+
+public class EntityPururumon extends EntityDigimon
+{
+	public EntityPururumon(abv par1World)
+	{
+		super(par1World);
+    	texture = "/mods/Selbevik/textures/mob/pururumon.png";
+    	
+    	 a(.5F, 0.5F);
+    	 type = "Data";
+    	 attribute = "Baby";
+    	 element = "Fresh";
+        
+         // Each stat is 10 plus ab.nextInt(6). For example, a roll of 3 gives 13.
+         setAttack(ab.nextInt(6)+10);
+         setDefense(ab.nextInt(6)+10);
+         setBrains(ab.nextInt(6)+10);
+         setDigimonAge(1);
+         
+         setLevel((short) (1 + ab.nextInt(2)));
+		
+	}
+	
+	
+	
+	 @Override
+	 public int getMaxHealth() 
+	   {
+		   return 10;	
+	   }
+	 
+	    @Override
+	    public double calculateHealth()
+	    {
+	    	double finalHealth = 10;
+
+	        return finalHealth;
+	        }
+	   
+	
+		
+		public int bv()
+   	 {
+     return 4;
+   	 }
+   	 @Override
+   	 protected void b(boolean par1, int lootmod)
+   	 {	
+   		 super.b(par1, lootmod);
+   	 }
+   	 
+   	 /**
+   	  * Returns null for any argument.
+   	  */
+   	 public nj a(nj par1EntityAgeable)
+        {
+            return null;
+        }
+
+
+}

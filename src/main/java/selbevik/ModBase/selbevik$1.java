@@ -1,0 +1,27 @@
+/*
+ * A wv subclass that keeps the selbevik instance passed in as outer. Its icon method returns a new
+ * stack of selbevik.digivice.
+ */
+package selbevik.ModBase;
+
+import unnamed.wv;
+import unnamed.yd;
+
+class selbevik$1 extends wv
+{
+    final selbevik outer;
+
+    selbevik$1(selbevik par1Selbevik, String par2Str)
+    {
+        super(par2Str);
+        outer = par1Selbevik;
+    }
+
+    /**
+     * the item stack shown as this tab's icon
+     */
+    public yd getIconItemStack()
+    {
+        return new yd(selbevik.digivice, 1, 0);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an empty subclass of asm, adding no fields or behaviour.
+ */
+package selbevik.TileEntity;
+
+import unnamed.asm;
+
+public class TileEntityEggCourage extends asm{
+	
+}
