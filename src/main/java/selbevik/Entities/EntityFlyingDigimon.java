@@ -9,7 +9,7 @@
 package selbevik.Entities;
 
 import selbevik.AI.EntityDigimonAIWander;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.lr;
@@ -25,7 +25,7 @@ public abstract class EntityFlyingDigimon extends EntityRidingDigimon {
 	public EntityFlyingDigimon(abv world) {
 		super(world);
 		this.c.a(1, new po(this));
-		this.c.a(2, new qt(this, 0.3F, SelbevikMod.acorn.cv, false));
+		this.c.a(2, new qt(this, 0.3F, Selbevik.acorn.cv, false));
 		this.c.a(3, new EntityDigimonAIWander(this, 0.2F));
 		this.c.a(4, new pw(this, ue.class, 6.0F));
 		this.c.a(5, new qk(this));

@@ -6,7 +6,7 @@
  */
 package selbevik.Entities;
 
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -60,7 +60,7 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
     	{
     		return true;
     	}
-    	else if(itemstack != null && this.canBeRidden() && !this.q.I && itemstack.d == SelbevikMod.digivice.cv && (this.n == null || this.n == p) && p == this.d())
+    	else if(itemstack != null && this.canBeRidden() && !this.q.I && itemstack.d == Selbevik.digivice.cv && (this.n == null || this.n == p) && p == this.d())
     	{
     		// Reached only for a ju holding an item whose d equals digivice.cv, with canBeRidden
     		// set, q.I false, n null or already p, and p equal to d().

@@ -4,7 +4,7 @@
  */
 package selbevik.Entities;
 
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.nj;
@@ -39,7 +39,7 @@ public class EntityShoutmon extends EntityDigimon {
     protected void b(boolean flag, int i)
     {
     	// Ignores both arguments and always drops one chip stack, passing 0.5F.
-    	this.a(new yd(SelbevikMod.chip.cv, 1, 0),0.5F);
+    	this.a(new yd(Selbevik.chip.cv, 1, 0),0.5F);
     }
 
 	public nj a(nj entityageable) {

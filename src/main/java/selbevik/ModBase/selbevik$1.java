@@ -1,17 +1,17 @@
 /*
  * A wv subclass that keeps the selbevik instance passed in as outer. Its icon method returns a new
- * stack of selbevik.digivice.
+ * stack of Selbevik.digivice.
  */
 package selbevik.ModBase;
 
 import unnamed.wv;
 import unnamed.yd;
 
-class selbevik$1 extends wv
+public class selbevik$1 extends wv
 {
-    final selbevik outer;
+    final Selbevik outer;
 
-    selbevik$1(selbevik par1Selbevik, String par2Str)
+    public selbevik$1(Selbevik par1Selbevik, String par2Str)
     {
         super(par2Str);
         outer = par1Selbevik;
@@ -22,6 +22,6 @@ class selbevik$1 extends wv
      */
     public yd getIconItemStack()
     {
-        return new yd(selbevik.digivice, 1, 0);
+        return new yd(Selbevik.digivice, 1, 0);
     }
 }

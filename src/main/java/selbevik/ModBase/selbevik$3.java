@@ -1,17 +1,17 @@
 /*
  * A wv subclass that keeps the selbevik instance passed in as outer. Its icon method returns a new
- * stack of selbevik.reddigizoid.
+ * stack of Selbevik.reddigizoid.
  */
 package selbevik.ModBase;
 
 import unnamed.wv;
 import unnamed.yd;
 
-class selbevik$3 extends wv
+public class selbevik$3 extends wv
 {
-    final selbevik outer;
+    final Selbevik outer;
 
-    selbevik$3(selbevik par1Selbevik, String par2Str)
+    public selbevik$3(Selbevik par1Selbevik, String par2Str)
     {
         super(par2Str);
         outer = par1Selbevik;
@@ -22,6 +22,6 @@ class selbevik$3 extends wv
      */
     public yd getIconItemStack()
     {
-        return new yd(selbevik.reddigizoid, 1, 0);
+        return new yd(Selbevik.reddigizoid, 1, 0);
     }
 }

@@ -7,7 +7,7 @@ package selbevik.WorldGen;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import java.util.Random;
 
@@ -27,7 +27,7 @@ public class WorldGenDigimonVolcanoes extends afd implements IWorldGenerator
 	public boolean a(abv world, Random random, int x, int y, int z)
 	{
 		acp chunk = world.a(x, z);
-        int blockID = selbevik.reddigizoid.cF;
+        int blockID = Selbevik.reddigizoid.cF;
         int blockID1 = aqw.H.cF;
         int blockID2 = aqw.bg.cF;
         

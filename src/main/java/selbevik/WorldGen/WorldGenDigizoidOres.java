@@ -7,7 +7,7 @@ package selbevik.WorldGen;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import java.util.Random;
 
@@ -45,7 +45,7 @@ public class WorldGenDigizoidOres implements IWorldGenerator
                  	   int xCoord = x + random.nextInt(16);
 				int yCoord = random.nextInt(64);
 				int zCoord = z + random.nextInt(16);
-				(new afp(selbevik.reddigizoid.cF, 10)).a(world, random, xCoord, yCoord, zCoord);
+				(new afp(Selbevik.reddigizoid.cF, 10)).a(world, random, xCoord, yCoord, zCoord);
 				
                 }
                
@@ -55,7 +55,7 @@ public class WorldGenDigizoidOres implements IWorldGenerator
                 	   int xCoord = x + random.nextInt(16);
    					int yCoord = random.nextInt(64);
    					int zCoord = z + random.nextInt(16);
-   					(new afp(selbevik.bluedigizoid.cF, 10)).a(world, random, xCoord, yCoord, zCoord);
+   					(new afp(Selbevik.bluedigizoid.cF, 10)).a(world, random, xCoord, yCoord, zCoord);
    					
                         
                 }
@@ -66,7 +66,7 @@ public class WorldGenDigizoidOres implements IWorldGenerator
                 	   int xCoord = x + random.nextInt(16);
    					int yCoord = random.nextInt(64);
    					int zCoord = z + random.nextInt(16);
-   					(new afp(selbevik.golddigizoid.cF, 5)).a(world, random, xCoord, yCoord, zCoord);
+   					(new afp(Selbevik.golddigizoid.cF, 5)).a(world, random, xCoord, yCoord, zCoord);
    					
                         
                 }
@@ -77,7 +77,7 @@ public class WorldGenDigizoidOres implements IWorldGenerator
                 	   int xCoord = x + random.nextInt(16);
    					int yCoord = random.nextInt(64);
    					int zCoord = z + random.nextInt(16);
-   					(new afp(selbevik.blackdigizoid.cF, 4)).a(world, random, xCoord, yCoord, zCoord);
+   					(new afp(Selbevik.blackdigizoid.cF, 4)).a(world, random, xCoord, yCoord, zCoord);
    					
                         
                 }

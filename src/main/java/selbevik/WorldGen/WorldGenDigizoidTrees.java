@@ -7,7 +7,7 @@ package selbevik.WorldGen;
 
 import cpw.mods.fml.common.IWorldGenerator;
 
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import java.util.Random;
 
@@ -27,8 +27,8 @@ public class WorldGenDigizoidTrees extends afd implements IWorldGenerator
 	public boolean a(abv world, Random random, int x, int y, int z)
 	{
 		acp chunk = world.a(x, z);
-        int blockID = selbevik.bluedigizoid.cF;
-        int blockID1 = selbevik.reddigizoid.cF;
+        int blockID = Selbevik.bluedigizoid.cF;
+        int blockID1 = Selbevik.reddigizoid.cF;
         int blockID2 = aqw.br.cF;
 		// This empty loop lowers y while world.c(x, y, z) holds, stopping at 2 at the lowest.
 		for(; (world.c(x, y, z)) && y > 2; y--);

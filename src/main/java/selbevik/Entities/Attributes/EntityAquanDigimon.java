@@ -6,7 +6,7 @@ package selbevik.Entities.Attributes;
 
 import selbevik.AI.EntityDigimonAITempt;
 import selbevik.Entities.EntityFlyingDigimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 
@@ -14,7 +14,7 @@ public abstract class EntityAquanDigimon extends EntityFlyingDigimon{
 
 	public EntityAquanDigimon(abv world) {
 		super(world);
-        this.c.a(5, new EntityDigimonAITempt(this, 0.3F, SelbevikMod.acorn.cv, false));
+        this.c.a(5, new EntityDigimonAITempt(this, 0.3F, Selbevik.acorn.cv, false));
         this.k().a(false);
         this.attribute = "Aquan";
 	}

@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityBotamon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityBotaEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Each match adds one to chipAmount and takes one from the stack's b; the tenth match
          // makes chipAmount 10 and calls tame, then hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 0)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 0)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

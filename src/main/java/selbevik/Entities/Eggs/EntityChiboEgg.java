@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityChibomon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityChiboEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // A match raises chipAmount and lowers the stack's b by one each; at chipAmount 10, tame
          // runs before hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 0)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 0)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

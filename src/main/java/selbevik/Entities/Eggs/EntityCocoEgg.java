@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityCocomon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityCocoEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Only k() of 7 counts here. Each match adds one to chipAmount and removes one from b,
          // and the tenth match triggers tame, then hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 7)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 7)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

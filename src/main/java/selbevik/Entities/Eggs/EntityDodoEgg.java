@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityDodomon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityDodoEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Each matching chip adds one to chipAmount and removes one from the stack's b; when
          // chipAmount reaches 10, tame runs, then hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 0)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 0)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityJyarimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityJyariEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // A null stack, another item or a k() other than 0 is ignored. A match bumps chipAmount
          // and lowers b, and the tenth one tames, then hatches.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 0)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 0)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityKiimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityKiiEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Requires k() of 7. Each match adds one to chipAmount and takes one from b; at
          // chipAmount 10, tame is called before hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 7)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 7)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

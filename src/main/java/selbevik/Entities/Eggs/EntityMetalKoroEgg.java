@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityMetalKoromon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityMetalKoroEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Only k() of 1 matches. Each match increments chipAmount and decrements the stack's b,
          // so after ten matches chipAmount is 10 and tame, then hatch, run.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 1)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 1)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityMokumon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityMokuEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // A match needs a non-null stack, d equal to chip's cv and k() of 7. It adds one to
          // chipAmount and removes one from b, and the tenth match triggers tame, then hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 7)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 7)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityNyokimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityNyokiEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Only k() of 2 counts. chipAmount rises by one and b falls by one per match, and at 10
          // tame runs before hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 2)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 2)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

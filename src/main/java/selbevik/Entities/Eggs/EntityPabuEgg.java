@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityPabumon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityPabuEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // k() must be 3. Each match adds one to chipAmount and subtracts one from b, and the
          // tenth match calls tame, then hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 3)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 3)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

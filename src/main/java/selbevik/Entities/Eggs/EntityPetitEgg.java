@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityPetitmon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -32,7 +32,7 @@ public class EntityPetitEgg extends EntityDigiEgg
          yd itemstack = entityplayer.bn.h();
          // Each chip with d equal to chip's cv and k() of 0 adds one to chipAmount and removes one
          // from b; chipAmount reaching 10 triggers tame, then hatch.
-         if (itemstack != null && itemstack.d == SelbevikMod.chip.cv && itemstack.k() == 0)
+         if (itemstack != null && itemstack.d == Selbevik.chip.cv && itemstack.k() == 0)
          {
         	this.chipAmount++;
         	itemstack.b -= 1;

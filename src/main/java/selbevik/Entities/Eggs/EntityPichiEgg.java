@@ -6,7 +6,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityPichimon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -28,7 +28,7 @@ public class EntityPichiEgg extends EntityDigiEgg {
 		yd item = entityplayer.bn.h();
 
 		// Any other item, or a chip with a different k(), changes nothing but still returns true.
-		if (item != null && item.d == selbevik_2.chip.cv) {
+		if (item != null && item.d == Selbevik.chip.cv) {
 			if (item.k() == 5) {
 				chipAmount++;
 				item.b--;

@@ -5,7 +5,7 @@
 package selbevik.Entities.Eggs;
 
 import selbevik.Entities.Baby.EntityYukimiBotamon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.ju;
@@ -26,7 +26,7 @@ public class EntityYukimiBotaEgg extends EntityDigiEgg {
 			return false;
 		yd item = entityplayer.bn.h();
 
-		if (item != null && item.d == selbevik_2.chip.cv) {
+		if (item != null && item.d == Selbevik.chip.cv) {
 			if (item.k() == 6) {
 				chipAmount++;
 				// Each accepted chip takes exactly one from item.b, so ten separate calls are

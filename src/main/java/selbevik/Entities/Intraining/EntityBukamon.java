@@ -8,7 +8,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Attributes.EntityAquanDigimon;
 import selbevik.Entities.Eggs.EntityPichiEgg;
 import selbevik.Entities.Rookie.EntityGomamon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -65,7 +65,7 @@ public class EntityBukamon extends EntityAquanDigimon
 	@Override
 	protected void b(boolean par1, int par2)
 	{
-		a(new yd(selbevik_2.acorn), 0.3f);
+		a(new yd(Selbevik.acorn), 0.3f);
 	}
 
 	@Override

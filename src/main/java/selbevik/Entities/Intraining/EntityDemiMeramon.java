@@ -8,7 +8,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityMokuEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityCandelmon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.aqw;
@@ -68,7 +68,7 @@ public class EntityDemiMeramon extends EntityDigimon
 	@Override
 	protected void b(boolean par1, int par2)
 	{
-		a(new yd(selbevik_2.acorn), 0.3f);
+		a(new yd(Selbevik.acorn), 0.3f);
 	}
 
 	public int bv(){

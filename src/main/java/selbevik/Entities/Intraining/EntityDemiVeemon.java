@@ -8,7 +8,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityChiboEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityVeemon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -65,7 +65,7 @@ public class EntityDemiVeemon extends EntityDigimon
 	protected void b(boolean par1, int par2)
 	{
 		// par1 and par2 are ignored, and every call passes a new acorn yd with 0.3f.
-		a(new yd(selbevik_2.acorn), 0.3f);
+		a(new yd(Selbevik.acorn), 0.3f);
 	}
 
 	public int bv(){

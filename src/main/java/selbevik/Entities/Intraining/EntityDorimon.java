@@ -5,7 +5,7 @@
 package selbevik.Entities.Intraining;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.nj;
@@ -34,7 +34,7 @@ public class EntityDorimon extends EntityDigimon
 	protected void b(boolean par1, int par2)
 	{
 		// Ignores both arguments, and each call hands a new acorn yd with 0.3f to a.
-		a(new yd(selbevik_2.acorn), 0.3f);
+		a(new yd(Selbevik.acorn), 0.3f);
 	}
 
 	public int bv(){

@@ -5,7 +5,7 @@ package selbevik.Entities.Intraining;
 
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityGuilmon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.nj;
@@ -35,7 +35,7 @@ public class EntityGigimon extends EntityDigimon
 	protected void b(boolean par1, int par2)
 	{
 		// par1 and par2 have no effect, and the drop is always one acorn yd with 0.3f.
-		a(new yd(selbevik_2.acorn), 0.3f);
+		a(new yd(Selbevik.acorn), 0.3f);
 	}
 
 	public int bv(){

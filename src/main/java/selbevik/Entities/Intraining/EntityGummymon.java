@@ -8,7 +8,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Attributes.EntityBeastDigimon;
 import selbevik.Entities.Eggs.EntityZeriEgg;
 import selbevik.Entities.Rookie.EntityTerriermon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -53,7 +53,7 @@ public class EntityGummymon  extends EntityBeastDigimon
   @Override
   protected void b(boolean par1, int par2)
   {
-    a(new yd(selbevik_2.acorn), 0.3f);
+    a(new yd(Selbevik.acorn), 0.3f);
   }
 
   public int bv(){

@@ -9,7 +9,7 @@ import selbevik.Entities.Eggs.EntityMetalKoroEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityHagurumon;
 import selbevik.Entities.Rookie.EntitySolarmon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -64,7 +64,7 @@ public class EntityKapurimon  extends EntityDigimon
     // All of these must hold: a non-null item from bx(), bT() true and getLevel() above 11, so
     // level 11 fails and 12 passes.
     if(currentItem != null && this.bT() && this.getLevel() > 11){
-      if(currentItem.d == selbevik_2.digivice.cv && q.v()){
+      if(currentItem.d == Selbevik.digivice.cv && q.v()){
         // evolution is overwritten only on this path, and q.v() must also be true, so otherwise
         // Hagurumon stays in place.
         evolution = new EntitySolarmon(q);
@@ -92,7 +92,7 @@ public class EntityKapurimon  extends EntityDigimon
   @Override
   protected void b(boolean par1, int par2)
   {
-    a(new yd(selbevik_2.acorn), 0.3f);
+    a(new yd(Selbevik.acorn), 0.3f);
   }
 
   public int bv(){

@@ -8,7 +8,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityCocoEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityLopmon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -59,7 +59,7 @@ public class EntityKokomon  extends EntityDigimon
   @Override
   protected void b(boolean par1, int par2)
   {
-    a(new yd(selbevik_2.acorn), 0.3f);
+    a(new yd(Selbevik.acorn), 0.3f);
   }
 
   public int bv(){

@@ -10,7 +10,7 @@ import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityBlackAgumon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.aqw;
@@ -48,7 +48,7 @@ public class EntityKoromon extends EntityDigimon
 	{
 		yd currentItem = entityplayer.bx();
 		if(currentItem != null && this.bT() && this.getLevel() > 14){
-			if(currentItem.d == selbevik_2.virusdigivice.cv){
+			if(currentItem.d == Selbevik.virusdigivice.cv){
 				amountTaken++;
 				// Only the use that brings amountTaken to 1 can evolve, and only when q.I is
 				// false; the second use gives 2 and does nothing more.

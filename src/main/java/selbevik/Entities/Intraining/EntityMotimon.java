@@ -8,7 +8,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityPabuEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityTentomon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -59,7 +59,7 @@ public class EntityMotimon extends EntityDigimon
     {
         // hitByPlayer and lootingLevel are ignored, so every call passes the same acorn item and
         // 0.3F.
-        this.a(new yd(selbevik_2.acorn), 0.3F);
+        this.a(new yd(Selbevik.acorn), 0.3F);
     }
     
     public nj a(nj par1EntityAgeable)

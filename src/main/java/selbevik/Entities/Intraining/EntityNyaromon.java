@@ -9,7 +9,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityYukimiBotaEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntitySalamon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -69,7 +69,7 @@ public class EntityNyaromon extends EntityDigimon
     protected void b(boolean hitByPlayer, int lootingLevel)
     {
         // Neither parameter is read, so the item and the 0.3F value never change.
-        this.a(new yd(selbevik_2.acorn), 0.3F);
+        this.a(new yd(Selbevik.acorn), 0.3F);
     }
     
     public nj a(nj par1EntityAgeable)

@@ -9,7 +9,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityYuraEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityPalmon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -69,7 +69,7 @@ public class EntityTanemon extends EntityDigimon
     protected void b(boolean hitByPlayer, int lootingLevel)
     {
         // hitByPlayer and lootingLevel do not affect the item or the 0.3F.
-        this.a(new yd(selbevik_2.acorn), 0.3F);
+        this.a(new yd(Selbevik.acorn), 0.3F);
     }
     
 	public nj a(nj par1EntityAgeable)

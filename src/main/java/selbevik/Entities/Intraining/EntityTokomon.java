@@ -9,7 +9,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityPoyoEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityPatamon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -69,7 +69,7 @@ public class EntityTokomon extends EntityDigimon
     protected void b(boolean hitByPlayer, int lootingLevel)
     {
         // Both parameters are unused, so every call adds the same acorn stack with 0.3F.
-        this.a(new yd(selbevik_2.acorn), 0.3F);
+        this.a(new yd(Selbevik.acorn), 0.3F);
     }
     
 	public nj a(nj par1EntityAgeable)

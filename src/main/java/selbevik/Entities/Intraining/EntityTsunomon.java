@@ -9,7 +9,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Attributes.EntityBeastDigimon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.Rookie.EntityGabumon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -67,7 +67,7 @@ public class EntityTsunomon extends EntityBeastDigimon
 	protected void b(boolean hitByPlayer, int lootingLevel)
     {
         // hitByPlayer and lootingLevel are ignored.
-        this.a(new yd(selbevik_2.acorn), 0.3F);
+        this.a(new yd(Selbevik.acorn), 0.3F);
     }
     
     @Override

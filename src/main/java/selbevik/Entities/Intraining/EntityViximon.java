@@ -7,7 +7,7 @@
 package selbevik.Entities.Intraining;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.nj;
@@ -38,7 +38,7 @@ public class EntityViximon extends EntityDigimon
     protected void b(boolean hitByPlayer, int lootingLevel)
     {
         // Neither parameter is read.
-        this.a(new yd(selbevik_2.acorn), 0.3F);
+        this.a(new yd(Selbevik.acorn), 0.3F);
     }
     
     public nj a(nj par1EntityAgeable)

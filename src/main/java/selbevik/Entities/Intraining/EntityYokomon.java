@@ -9,7 +9,7 @@ package selbevik.Entities.Intraining;
 import selbevik.Entities.Eggs.EntityNyokiEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityBiyomon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -65,8 +65,8 @@ public class EntityYokomon extends EntityDigimon
 
     protected int s()
     {
-        // Returns cv from selbevik_2.acorn. This class has no b(boolean, int) override.
-        return selbevik_2.acorn.cv;
+        // Returns cv from Selbevik.acorn. This class has no b(boolean, int) override.
+        return Selbevik.acorn.cv;
     }
     
     @Override

@@ -10,7 +10,7 @@ import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.Blocks;
 import unnamed.DamageSource;
@@ -105,7 +105,7 @@ public class EntityAgumon extends EntityDigimon
 		
 		// Base drops run first, then one chip with damage value 0 is released half a block above
 		// the entity.
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 0), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 0), 0.5F);
 	}
 
 	// Only spawns on grass.

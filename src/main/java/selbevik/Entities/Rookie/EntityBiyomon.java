@@ -10,7 +10,7 @@ import selbevik.Entities.Attributes.EntityAvianDigimon;
 import selbevik.Entities.Baby.EntityNyokimon;
 import selbevik.Entities.Champion.EntityBirdramon;
 import selbevik.Entities.Eggs.EntityNyokiEgg;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
@@ -115,6 +115,6 @@ public class EntityBiyomon extends EntityAvianDigimon
     {
         super.dropFewItems(par1, par2);
         
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 2), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 2), 0.5F);
     }
 }

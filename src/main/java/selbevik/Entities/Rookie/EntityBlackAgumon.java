@@ -10,7 +10,7 @@ import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAINearestAttackableTarget;
@@ -113,7 +113,7 @@ public class EntityBlackAgumon extends EntityDigimon
 
         for (j = 0; j < i; ++j)
         {
-        	this.entityDropItem(new ItemStack(selbevik.data.item, 1, 4), 0.5F);
+        	this.entityDropItem(new ItemStack(Selbevik.data.item, 1, 4), 0.5F);
         }
     	// The second count reuses i and j; with par2 = 0 it runs 0 to 2 passes. Each pass calls
     	// the base drops again and adds chip variant 7, so a roll of 0 drops neither the base
@@ -124,7 +124,7 @@ public class EntityBlackAgumon extends EntityDigimon
         {
             super.dropFewItems(par1, par2);
             
-            this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 7), 0.5F);
+            this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 7), 0.5F);
         }
     }
 }

@@ -7,7 +7,7 @@ package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Eggs.EntityMokuEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
@@ -74,7 +74,7 @@ public class EntityCandlemonElder extends EntityDigimon
 	{
 		super.dropFewItems(par1, par2);
 		
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 7), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 7), 0.5F);
 	}
     
     public int getTypeId()

@@ -7,7 +7,7 @@ package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Champion.EntityDorugamon;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
@@ -70,7 +70,7 @@ public class EntityDorumon extends EntityDigimon
 		super.dropFewItems(par1, par2);
 		
 		// Base drops run first, then one chip with damage value 0.
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 0), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 0), 0.5F);
 	}
 
 

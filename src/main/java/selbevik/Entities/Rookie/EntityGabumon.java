@@ -9,7 +9,7 @@ import selbevik.Entities.Attributes.EntityBeastDigimon;
 import selbevik.Entities.Baby.EntityPunimon;
 import selbevik.Entities.Champion.EntityGarurumon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
@@ -101,6 +101,6 @@ public class EntityGabumon extends EntityBeastDigimon
 		
 		// Base drops run first, then one chip with damage value 1 is released half a block above
 		// the entity.
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 1), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 1), 0.5F);
 	}
 }

@@ -8,7 +8,7 @@ package selbevik.Entities.Rookie;
 import selbevik.Entities.Attributes.EntityAquanDigimon;
 import selbevik.Entities.Champion.EntityIkkakumon;
 import selbevik.Entities.Eggs.EntityPichiEgg;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
@@ -105,7 +105,7 @@ public class EntityGomamon extends EntityAquanDigimon
 	{
 		super.dropFewItems(par1, par2);
 		
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 5), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 5), 0.5F);
 	}
 
 }

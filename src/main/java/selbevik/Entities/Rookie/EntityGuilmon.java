@@ -6,7 +6,7 @@ package selbevik.Entities.Rookie;
 
 import selbevik.Entities.Champion.EntityGrowlmon;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
@@ -74,6 +74,6 @@ public class EntityGuilmon extends EntityDigimon
 		super.dropFewItems(par1, par2);
 		
 		// Base drops run first, then one chip with damage value 0 is released half a block up.
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 0), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 0), 0.5F);
 	}
 }

@@ -9,7 +9,7 @@ import selbevik.Entities.Baby.EntityMetalKoromon;
 import selbevik.Entities.Champion.EntityGuardromon;
 import selbevik.Entities.Eggs.EntityMetalKoroEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
@@ -103,6 +103,6 @@ public class EntityHagurumon extends EntityDigimon
 		super.dropFewItems(par1, par2);
 		
 		// Base drops run first, then one chip with damage value 4.
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 4), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 4), 0.5F);
 	}
 }

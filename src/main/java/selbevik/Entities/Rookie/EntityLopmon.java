@@ -8,7 +8,7 @@ package selbevik.Entities.Rookie;
 import selbevik.Entities.Champion.EntityWendigomon;
 import selbevik.Entities.Eggs.EntityCocoEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAINearestAttackableTarget;
@@ -77,7 +77,7 @@ public class EntityLopmon extends EntityDigimon
 	{
 		super.dropFewItems(par1, par2);
 		
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 7), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 7), 0.5F);
 	}
     
     public int getTypeId()

@@ -9,7 +9,7 @@ import selbevik.Entities.Baby.EntityYuramon;
 import selbevik.Entities.Champion.EntityTogemon;
 import selbevik.Entities.Eggs.EntityYuraEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.selbevik;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
@@ -82,7 +82,7 @@ public class EntityPalmon extends EntityDigimon
 		
 		// Base drops run first, then one chip with damage value 4 is released half a block above
 		// the entity.
-		this.entityDropItem(new ItemStack(selbevik.chip.item, 1, 4), 0.5F);
+		this.entityDropItem(new ItemStack(Selbevik.chip.item, 1, 4), 0.5F);
 	}
     
     @Override

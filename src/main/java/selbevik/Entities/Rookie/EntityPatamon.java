@@ -9,7 +9,7 @@ import selbevik.Entities.Baby.EntityPoyomon;
 import selbevik.Entities.Champion.EntityAngemon;
 import selbevik.Entities.Eggs.EntityPoyoEgg;
 import selbevik.Entities.EntityFlyingDigimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.World;
 import unnamed.DamageSource;
@@ -106,7 +106,7 @@ return false;
 protected void dropFewItems(boolean par1, int par2)
 {
     super.dropFewItems(par1, par2);
-    this.entityDropItem(new ItemStack(SelbevikMod.chip.itemID, 1, 6), 0.5F);
+    this.entityDropItem(new ItemStack(Selbevik.chip.itemID, 1, 6), 0.5F);
 
 }
 

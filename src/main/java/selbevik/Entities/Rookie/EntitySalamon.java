@@ -12,7 +12,7 @@ import selbevik.Entities.Champion.EntityBlackGatomon;
 import selbevik.Entities.Champion.EntityGatomon;
 import selbevik.Entities.Eggs.EntityYukimiBotaEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.World;
 import unnamed.DamageSource;
@@ -82,7 +82,7 @@ public boolean interact(EntityPlayer par1EntityPlayer)
 
     // A null held item fails the first test, so an empty hand reaches super.interact.
     if (var2 != null && this.isTamed() && this.getLevel() > 25 &&
-    		var2.itemID == SelbevikMod.virusdigivice.itemID) 
+    		var2.itemID == Selbevik.virusdigivice.itemID) 
     {
     	amountTaken++;
     	// Only the first use of the virus digivice triggers the BlackGatomon evolution
@@ -109,7 +109,7 @@ private int amountTaken = 0;
 protected void dropFewItems(boolean par1, int par2)
 {
     super.dropFewItems(par1, par2);
-    this.entityDropItem(new ItemStack(SelbevikMod.chip.itemID, 1, 6), 0.5F);
+    this.entityDropItem(new ItemStack(Selbevik.chip.itemID, 1, 6), 0.5F);
 
 }
 

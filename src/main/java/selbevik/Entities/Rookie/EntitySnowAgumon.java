@@ -9,7 +9,7 @@ import selbevik.Entities.Baby.EntityBotamon;
 import selbevik.Entities.Champion.EntityFrigimon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.World;
 import unnamed.DamageSource;
@@ -87,7 +87,7 @@ protected void dropFewItems(boolean par1, int par2)
 {
     super.dropFewItems(par1, par2);
     // Drops one chip with damage value 5 after the base drops, at a 0.5F offset.
-    this.entityDropItem(new ItemStack(SelbevikMod.chip.itemID, 1, 5), 0.5F);
+    this.entityDropItem(new ItemStack(Selbevik.chip.itemID, 1, 5), 0.5F);
 
 }
 public int getBabyStage() {

@@ -9,7 +9,7 @@ import selbevik.Entities.Baby.EntityPabumon;
 import selbevik.Entities.Champion.EntityKabuterimon;
 import selbevik.Entities.Eggs.EntityPabuEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.World;
 import unnamed.DamageSource;
@@ -85,7 +85,7 @@ public void onDeath(DamageSource par1DamageSource)
 protected void dropFewItems(boolean par1, int par2)
 {
    super.dropFewItems(par1, par2);
-   this.entityDropItem(new ItemStack(SelbevikMod.chip.itemID, 1, 3), 0.5F);
+   this.entityDropItem(new ItemStack(Selbevik.chip.itemID, 1, 3), 0.5F);
 
 }
 public int getBabyStage() {

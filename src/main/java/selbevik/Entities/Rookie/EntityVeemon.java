@@ -7,7 +7,7 @@ package selbevik.Entities.Rookie;
 import selbevik.Entities.Champion.EntityExVeemon;
 import selbevik.Entities.Eggs.EntityChiboEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.ModBase.SelbevikMod;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.World;
 import unnamed.DamageSource;
@@ -83,7 +83,7 @@ return false;
 protected void dropFewItems(boolean par1, int par2)
 {
     super.dropFewItems(par1, par2);
-    this.entityDropItem(new ItemStack(SelbevikMod.chip.itemID, 1, 0), 0.5F);
+    this.entityDropItem(new ItemStack(Selbevik.chip.itemID, 1, 0), 0.5F);
 
 }
 public EntityAgeable createChild(EntityAgeable var1) {

@@ -8,7 +8,7 @@ package selbevik.Entities.Ultimate;
 
 import selbevik.Entities.Eggs.EntityYukimiBotaEgg;
 import selbevik.Entities.EntityFlyingDigimon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -85,7 +85,7 @@ public class EntityAngewomon extends EntityFlyingDigimon {
     {
         super.b(par1, par2);
         // The third yd argument here is 7, while isCorespondingType matches 0.
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 7), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 7), 0.5F);
     }
 
     public void tame()

@@ -9,7 +9,7 @@ package selbevik.Entities.Ultimate;
 import selbevik.Entities.Attributes.EntityAvianDigimon;
 import selbevik.Entities.Eggs.EntityNyokiEgg;
 import selbevik.Entities.Mega.EntityPhoenixmon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -76,7 +76,7 @@ public class EntityGarudamon extends EntityAvianDigimon {
     protected void b(boolean par1, int par2)
     {
         super.b(par1, par2);
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 2), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 2), 0.5F);
     }
 
     public void tame()

@@ -8,7 +8,7 @@ package selbevik.Entities.Ultimate;
 
 import selbevik.Entities.Eggs.EntityYuraEgg;
 import selbevik.Entities.EntityFlyingDigimon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -75,7 +75,7 @@ public class EntityLilymon extends EntityFlyingDigimon {
     {
         // super.b goes first, so the inherited b step precedes the extra yd.
         super.b(par1, par2);
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 4), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 4), 0.5F);
     }
 
     public void tame()

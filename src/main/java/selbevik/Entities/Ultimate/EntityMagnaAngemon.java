@@ -8,7 +8,7 @@ package selbevik.Entities.Ultimate;
 
 import selbevik.Entities.Eggs.EntityPoyoEgg;
 import selbevik.Entities.EntityFlyingDigimon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -87,7 +87,7 @@ public class EntityMagnaAngemon extends EntityFlyingDigimon {
     protected void b(boolean par1, int par2)
     {
         super.b(par1, par2);
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 6), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 6), 0.5F);
     }
 
     public void tame()

@@ -9,7 +9,7 @@ package selbevik.Entities.Ultimate;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Mega.EntityWarGreymon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.aqw;
@@ -71,7 +71,7 @@ public class EntityMetalGreymon extends EntityDigimon {
     protected void b(boolean par1, int par2)
     {
         super.b(par1, par2);
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 0), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 0), 0.5F);
     }
 
     public void tame()

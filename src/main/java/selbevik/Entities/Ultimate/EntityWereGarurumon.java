@@ -9,7 +9,7 @@ package selbevik.Entities.Ultimate;
 import selbevik.Entities.Attributes.EntityBeastDigimon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.Mega.EntityMetalGarurumon;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -66,7 +66,7 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
     protected void b(boolean par1, int par2)
     {
         super.b(par1, par2);
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 1), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 1), 0.5F);
     }
 
 

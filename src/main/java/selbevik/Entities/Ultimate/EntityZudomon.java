@@ -8,7 +8,7 @@ package selbevik.Entities.Ultimate;
 
 import selbevik.Entities.Attributes.EntityAquanDigimon;
 import selbevik.Entities.Eggs.EntityPichiEgg;
-import selbevik.ModBase.selbevik_2;
+import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;
 import unnamed.na;
@@ -65,7 +65,7 @@ public class EntityZudomon extends EntityAquanDigimon {
     protected void b(boolean par1, int par2)
     {
         super.b(par1, par2);
-        this.a(new yd(selbevik_2.rawcrest.cv, 1, 5), 0.5F);
+        this.a(new yd(Selbevik.rawcrest.cv, 1, 5), 0.5F);
     }
 
     // only between heights 45 and 63

@@ -3,7 +3,9 @@
  * pairs an output stack with a shape of up to three rows and character-to-ingredient bindings.
  * Several groups are built in loops that tie an output's variant number to an input's.
  */
-package selbevik.ModBase;
+package selbevik.Config;
+
+import selbevik.ModBase.Selbevik;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -11,7 +13,7 @@ import unnamed.aqw;
 import unnamed.yb;
 import unnamed.yd;
 
-public class SelbevikRecipes {
+public class DigimobRecipes {
 	
 	
 	//All recipes are loaded from here
@@ -19,27 +21,27 @@ public class SelbevikRecipes {
 	{
 		//file for recipes
         
-        GameRegistry.addRecipe(new yd(yb.az,1), new Object[]{ "XXX","XXX","#", '#', yb.ay, 'X', selbevik.digitear});
+        GameRegistry.addRecipe(new yd(yb.az,1), new Object[]{ "XXX","XXX","#", '#', yb.ay, 'X', Selbevik.digitear});
         
         //Digivice
-        GameRegistry.addRecipe(new yd(selbevik.digivice,1), new Object[]{ "ABC","A#A","DAD", 'A', selbevik.bluedigizoid, 'B', selbevik.circuitboard, 'C', selbevik.computerchip, '#', selbevik.lcdscreen, 'D', yb.aE});
+        GameRegistry.addRecipe(new yd(Selbevik.digivice,1), new Object[]{ "ABC","A#A","DAD", 'A', Selbevik.bluedigizoid, 'B', Selbevik.circuitboard, 'C', Selbevik.computerchip, '#', Selbevik.lcdscreen, 'D', yb.aE});
         
         //TamerDigivice
-        GameRegistry.addRecipe(new yd(selbevik.tamerdigivice,1), new Object[]{ "X","#", '#', yb.r, 'X', yb.aE});
+        GameRegistry.addRecipe(new yd(Selbevik.tamerdigivice,1), new Object[]{ "X","#", '#', yb.r, 'X', yb.aE});
         
         //Tag
-        GameRegistry.addRecipe(new yd(selbevik.tag,1), new Object[]{ "XXX","X*X","XXX", 'X', yb.r, '*', selbevik.digivice});
+        GameRegistry.addRecipe(new yd(Selbevik.tag,1), new Object[]{ "XXX","X*X","XXX", 'X', yb.r, '*', Selbevik.digivice});
         
         //VirusDigivice
         for (int x = 0; x < 5; x++)
         {
         // The last argument of the data stack runs from 0 to 4, registering five recipes with the
         // same output.
-        GameRegistry.addRecipe(new yd(selbevik.virusdigivice,1), new Object[]{ "X" ,"#", '#', selbevik.digivice, 'X',new yd(selbevik.data, 4, x)}); 
+        GameRegistry.addRecipe(new yd(Selbevik.virusdigivice,1), new Object[]{ "X" ,"#", '#', Selbevik.digivice, 'X',new yd(Selbevik.data, 4, x)}); 
         }
         
         //Digipedia
-        GameRegistry.addRecipe(new yd(selbevik.digipedia,1), new Object[]{ "X##","X##","X##", '#', aqw.C, 'X', yb.F});
+        GameRegistry.addRecipe(new yd(Selbevik.digipedia,1), new Object[]{ "X##","X##","X##", '#', aqw.C, 'X', yb.F});
         
         //BattleCards
         yb[] healthcardarray = new yb[]{yb.aE, yb.l, yb.n, yb.aW, yb.aT, yb.k, yb.N, yb.aZ};
@@ -47,7 +49,7 @@ public class SelbevikRecipes {
         {
         // Card variant a, from 0 to 7, takes eight of healthcardarray[a] around card variant 8; a
         // = 1, for example, uses yb.l.
-        GameRegistry.addRecipe(new yd(selbevik.card,1,a), new Object[]{ "XXX","XPX","XXX", 'X', healthcardarray[a], 'P', new yd(selbevik.card,1,8)});
+        GameRegistry.addRecipe(new yd(Selbevik.card,1,a), new Object[]{ "XXX","XPX","XXX", 'X', healthcardarray[a], 'P', new yd(Selbevik.card,1,8)});
         }
         
         //Crests
@@ -55,13 +57,13 @@ public class SelbevikRecipes {
         {
         // Only raw crests 0 to 7 get a recipe here; index 8, "Darkness" in ItemRawCrest, gets
         // none.
-        GameRegistry.addRecipe(new yd(selbevik.crest,1,b), new Object[]{ "X","P", 'X', new yd(selbevik.rawcrest,1,b), 'P', selbevik.tag});
+        GameRegistry.addRecipe(new yd(Selbevik.crest,1,b), new Object[]{ "X","P", 'X', new yd(Selbevik.rawcrest,1,b), 'P', Selbevik.tag});
         }
         
         //MegaBadges
         for (int c = 0; c < 8; ++c)
         {
-        GameRegistry.addRecipe(new yd(selbevik.mega,1,c), new Object[]{ "X","P", 'X', new yd(selbevik.crest,1,c), 'P', selbevik.digivice});
+        GameRegistry.addRecipe(new yd(Selbevik.mega,1,c), new Object[]{ "X","P", 'X', new yd(Selbevik.crest,1,c), 'P', Selbevik.digivice});
         }
         
         //Data Links
@@ -69,7 +71,7 @@ public class SelbevikRecipes {
         {
         // Each data link variant c, from 0 to 14, comes from the yb.aY stack with the same
         // variant.
-        GameRegistry.addRecipe(new yd(selbevik.datalink,1,c), new Object[]{ "X","P", "#", 'X', yb.aE, 'P', yb.r, '#', new yd(yb.aY,1,c)});
+        GameRegistry.addRecipe(new yd(Selbevik.datalink,1,c), new Object[]{ "X","P", "#", 'X', yb.aE, 'P', yb.r, '#', new yd(yb.aY,1,c)});
         }
         
 	}
