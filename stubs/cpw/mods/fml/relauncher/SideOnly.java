@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the mod loader (not the real loader): marks a member that exists on one side only.
+ */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game host (not the real host): a world provider (dimension).
+ */
+package unnamed;
+
+public abstract class aeh {
+}

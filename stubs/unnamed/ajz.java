@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game host (not the real host): a block material.
+ */
+package unnamed;
+
+public class ajz {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game host (not the real host): an axis-aligned box.
+ */
+package unnamed;
+
+public class asu {
+}

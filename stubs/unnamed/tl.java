@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game host (not the real host): a villager.
+ */
+package unnamed;
+
+public class tl extends EntityVillager {
+}
