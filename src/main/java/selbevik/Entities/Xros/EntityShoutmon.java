@@ -2,8 +2,9 @@
  * Concrete Digimon whose constructor sets its texture, size, evolveForm 22, digiLevel 1, empty
  * type and attribute, and zeroed stats. isCorespondingType accepts only 0, and a(nj) returns null.
  */
-package selbevik.Entities;
+package selbevik.Entities.Xros;
 
+import selbevik.Entities.EntityDigimon;
 import selbevik.ModBase.Selbevik;
 
 import unnamed.abv;

@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package selbevik.AI;
+
+import unnamed.EntityAIBase;
+
+public class EntityDigimonAIWander extends EntityAIBase {
+}

@@ -1,0 +1,13 @@
+/*
+ * TODO
+ */
+package selbevik.Biomes;
+
+import unnamed.acp;
+
+public class BiomeGenDigimon extends acp {
+
+	public BiomeGenDigimon(int id) {
+		super(id);
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * TODO
+ */
+package selbevik.Biomes;
+
+import unnamed.acp;
+
+public class BiomeGenDigimonMachine extends acp {
+
+	public BiomeGenDigimonMachine(int id) {
+		super(id);
+	}
+}

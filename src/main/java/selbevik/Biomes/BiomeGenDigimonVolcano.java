@@ -1,0 +1,13 @@
+/*
+ * TODO
+ */
+package selbevik.Biomes;
+
+import unnamed.acp;
+
+public class BiomeGenDigimonVolcano extends acp {
+
+	public BiomeGenDigimonVolcano(int id) {
+		super(id);
+	}
+}

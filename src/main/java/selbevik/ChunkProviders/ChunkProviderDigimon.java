@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package selbevik.ChunkProviders;
+
+import unnamed.adn;
+
+public class ChunkProviderDigimon implements adn {
+}

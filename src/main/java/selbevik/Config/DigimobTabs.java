@@ -1,0 +1,10 @@
+/*
+ * TODO
+ */
+package selbevik.Config;
+
+public class DigimobTabs {
+
+	public static void createTabs() {
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * TODO
+ */
+package selbevik.Items;
+
+public class ItemCircuitBoard extends SelbevikGeneralItem {
+
+	public ItemCircuitBoard(int par1) {
+		super(par1);
+	}
+}

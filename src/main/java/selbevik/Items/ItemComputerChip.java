@@ -1,0 +1,11 @@
+/*
+ * TODO
+ */
+package selbevik.Items;
+
+public class ItemComputerChip extends SelbevikGeneralItem {
+
+	public ItemComputerChip(int par1) {
+		super(par1);
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * TODO
+ */
+package selbevik.Items;
+
+public class ItemDigiTear extends SelbevikGeneralItem {
+
+	public ItemDigiTear(int par1) {
+		super(par1);
+	}
+}

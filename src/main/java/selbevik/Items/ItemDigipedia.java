@@ -1,0 +1,11 @@
+/*
+ * TODO
+ */
+package selbevik.Items;
+
+public class ItemDigipedia extends SelbevikGeneralItem {
+
+	public ItemDigipedia(int par1) {
+		super(par1);
+	}
+}

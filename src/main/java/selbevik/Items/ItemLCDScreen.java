@@ -1,0 +1,11 @@
+/*
+ * TODO
+ */
+package selbevik.Items;
+
+public class ItemLCDScreen extends SelbevikGeneralItem {
+
+	public ItemLCDScreen(int par1) {
+		super(par1);
+	}
+}

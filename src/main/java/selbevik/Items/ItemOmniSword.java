@@ -1,0 +1,14 @@
+/*
+ * TODO
+ */
+package selbevik.Items;
+
+import unnamed.yc;
+import unnamed.zk;
+
+public class ItemOmniSword extends zk {
+
+	public ItemOmniSword(int itemID, yc toolMaterial) {
+		super(itemID, toolMaterial);
+	}
+}

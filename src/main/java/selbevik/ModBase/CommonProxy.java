@@ -1,0 +1,10 @@
+/*
+ * TODO
+ */
+package selbevik.ModBase;
+
+public class CommonProxy {
+
+	public void registerRenderThings() {
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package selbevik.Models.Mega;
+
+import unnamed.bbl;
+
+public class ModelOmnimon extends bbl {
+}

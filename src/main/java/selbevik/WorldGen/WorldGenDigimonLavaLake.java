@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package selbevik.WorldGen;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+public class WorldGenDigimonLavaLake implements IWorldGenerator {
+}
