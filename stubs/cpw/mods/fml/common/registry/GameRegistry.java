@@ -72,7 +72,7 @@ public class GameRegistry {
 
 	/** Runs each registered generator on the chunk, with a random seeded from the world and chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, abv world, adn chunkGenerator, adn chunkProvider) {
-		long seed = world.F() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		long seed = world.H() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
