@@ -1,7 +1,8 @@
 /*
- * Stand-in for the game host (not the real host): an icon.
+ * Stand-in for the game host (not the real host): an icon, known by its name.
  */
 package unnamed;
 
 public interface mr {
+	String g();
 }
