@@ -1,7 +1,10 @@
 /*
- * Stand-in for the game host (not the real host): long name of a villager; tl is the short name.
+ * Stand-in for the game host (not the real host): the long name of a villager; every one is a tl.
  */
 package unnamed;
 
-public class EntityVillager extends nj {
+public abstract class EntityVillager extends nj {
+	public EntityVillager(abv world) {
+		super(world);
+	}
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public class tl extends EntityVillager {
+	public tl(abv world) {
+		super(world);
+	}
 }
