@@ -1,7 +1,10 @@
 /*
- * Stand-in for the game host (not the real host): the old mod loader's access to the client game instance.
+ * Stand-in for the game host (not the real host): the old mod loader's access to the client game.
  */
 package unnamed;
 
 public class ModLoader {
+	public static ats getMinecraftInstance() {
+		return ats.w();
+	}
 }

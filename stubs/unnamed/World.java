@@ -28,6 +28,10 @@ public class World extends abv {
 		return this.a(x, y, z);
 	}
 
+	public boolean isDaytime() {
+		return this.v();
+	}
+
 	public boolean spawnEntityInWorld(nm entity) {
 		return this.d(entity);
 	}

@@ -26,6 +26,8 @@ public abstract class abv {
 	public final List<nm> e = new ArrayList<nm>();
 	/** Particles spawned, by name, for whoever looks. */
 	public final List<String> particles = new ArrayList<String>();
+	/** The time of day in ticks. */
+	public long worldTime;
 	private final long seed;
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 	private final Map<Long, asm> tileEntities = new HashMap<Long, asm>();
@@ -157,8 +159,28 @@ public abstract class abv {
 		this.particles.add(particle);
 	}
 
+	/** true while the time of day is before dusk. */
+	public boolean v() {
+		return this.worldTime % 24000L < 12000L;
+	}
+
+	/** true when water lies inside the box. */
+	public boolean b(asu box) {
+		for (int x = lr.c(box.a); x <= lr.c(box.d); x++) {
+			for (int y = lr.c(box.b); y <= lr.c(box.e); y++) {
+				for (int z = lr.c(box.c); z <= lr.c(box.f); z++) {
+					if (this.a(x, y, z) == Blocks.water.cF) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
 	/** One tick: each entity updates, and dead ones leave the world. */
 	public void tick() {
+		this.worldTime++;
 		for (nm entity : new ArrayList<nm>(this.e)) {
 			if (!entity.M) {
 				entity.l_();
