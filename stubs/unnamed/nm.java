@@ -154,6 +154,11 @@ public abstract class nm {
 		return id == Blocks.water.cF;
 	}
 
+	/** true while the entity sneaks. */
+	public boolean ag() {
+		return false;
+	}
+
 	/** Hurts the entity; plain entities take no damage. */
 	public boolean a(na source, float amount) {
 		return false;

@@ -138,6 +138,11 @@ public abstract class oe extends nm {
 		return this.canSpawnHere();
 	}
 
+	/** Whether the entity may leave the world when far from players. */
+	protected boolean be() {
+		return true;
+	}
+
 	/** The held stack, none for a plain living entity. */
 	public yd aY() {
 		return null;

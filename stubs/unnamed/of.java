@@ -41,6 +41,15 @@ public abstract class of extends oe {
 		this.A = (float) (Math.atan2(entity.w - this.w, entity.u - this.u) * 180.0D / Math.PI) - 90.0F;
 	}
 
+	/** Right click by a player; the host calls a, which runs interact. */
+	public boolean interact(EntityPlayer player) {
+		return false;
+	}
+
+	public boolean a(ue player) {
+		return this.interact(player);
+	}
+
 	/** Attacks an entity with the entity's attack damage. */
 	public boolean m(nm entity) {
 		return entity.a(na.a(this), (float) this.a(to.e).e());
