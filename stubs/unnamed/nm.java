@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game host (not the real host): an entity in a world. Short and long names are
- * kept on the same state: q and worldObj are the same world, ab and rand the same random, and
+ * kept on the same state: q and worldObj are the same world, ab, rand and random the same random, and
  * u, v, w and posX, posY, posZ move together through b / setPosition. x, y, z are its motion,
  * E its box, O and P its width and height, F its on-ground flag, n its rider and o what it rides.
  * ah is its data watcher, M its dead flag.
@@ -14,6 +14,7 @@ public abstract class nm {
 	public World worldObj;
 	public final Random ab = new Random();
 	public final Random rand = this.ab;
+	public final Random random = this.ab;
 	public double u, v, w;
 	public double posX, posY, posZ;
 	public double x, y, z;

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The Digi Village biome, where the eggs, DemiVeemon and Veemon spawn.
  */
 package selbevik.Biomes;
 

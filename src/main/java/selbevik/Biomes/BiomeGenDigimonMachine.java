@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The Machine biome, where digizoid trees and machine structures are generated.
  */
 package selbevik.Biomes;
 

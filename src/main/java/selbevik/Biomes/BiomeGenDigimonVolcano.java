@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The Volcano biome, where volcanoes and lava lakes are generated.
  */
 package selbevik.Biomes;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * Black digizoid ore; it drops itself.
  */
 package selbevik.Blocks;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A blue digiblock.
  */
 package selbevik.Blocks;
 

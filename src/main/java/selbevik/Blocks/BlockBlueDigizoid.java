@@ -1,5 +1,5 @@
 /*
- * TODO
+ * Blue digizoid ore; it drops itself, which the digivice recipe uses.
  */
 package selbevik.Blocks;
 

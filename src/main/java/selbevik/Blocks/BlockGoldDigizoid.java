@@ -1,5 +1,5 @@
 /*
- * TODO
+ * Gold digizoid ore; it drops itself.
  */
 package selbevik.Blocks;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A green digiblock.
  */
 package selbevik.Blocks;
 

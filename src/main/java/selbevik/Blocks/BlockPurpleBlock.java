@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A purple digiblock.
  */
 package selbevik.Blocks;
 

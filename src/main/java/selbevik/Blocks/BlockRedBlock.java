@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A red digiblock.
  */
 package selbevik.Blocks;
 

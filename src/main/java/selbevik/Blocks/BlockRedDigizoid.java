@@ -1,5 +1,5 @@
 /*
- * TODO
+ * Red digizoid ore; it drops itself, which the recipes and the tabs use.
  */
 package selbevik.Blocks;
 

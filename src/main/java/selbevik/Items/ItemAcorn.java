@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The acorn: Digimon follow a player who holds one, and one fed to a wild Digimon tames it.
  */
 package selbevik.Items;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A circuit board, a part of the digivice.
  */
 package selbevik.Items;
 

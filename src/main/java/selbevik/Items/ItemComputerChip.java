@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A computer chip, a part of the digivice.
  */
 package selbevik.Items;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A case.
  */
 package selbevik.Items;
 

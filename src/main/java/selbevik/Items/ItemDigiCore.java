@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A digi-core.
  */
 package selbevik.Items;
 

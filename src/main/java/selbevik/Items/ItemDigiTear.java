@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A digitear, from which ghast tears are made.
  */
 package selbevik.Items;
 

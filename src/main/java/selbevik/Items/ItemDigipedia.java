@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The digipedia.
  */
 package selbevik.Items;
 
@@ -7,5 +7,6 @@ public class ItemDigipedia extends SelbevikGeneralItem {
 
 	public ItemDigipedia(int par1) {
 		super(par1);
+		this.cw = 1;
 	}
 }

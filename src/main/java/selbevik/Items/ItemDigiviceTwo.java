@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The Digivice 02.
  */
 package selbevik.Items;
 
@@ -7,5 +7,6 @@ public class ItemDigiviceTwo extends SelbevikGeneralItem {
 
 	public ItemDigiviceTwo(int par1) {
 		super(par1);
+		this.cw = 1;
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * A gear.
  */
 package selbevik.Items;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * An LCD screen, a part of the digivice.
  */
 package selbevik.Items;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The Transcendent Sword, a weapon of the digimetal tool material.
  */
 package selbevik.Items;
 

@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The dedicated server's proxy: a server draws nothing, so it registers no renderers.
  */
 package selbevik.ModBase;
 

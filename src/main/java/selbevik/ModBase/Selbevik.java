@@ -173,13 +173,27 @@ import selbevik.Items.ItemTamerDigivice;
 import selbevik.Items.ItemUltimateEvo;
 import selbevik.Items.ItemVirusDigivice;
 import selbevik.Items.ItemVulcanHammer;
+import selbevik.Misc.TileEntityDigiCage;
+import selbevik.TileEntity.TileEntityEggCourage;
+import selbevik.TileEntity.TileEntityEggDestiny;
+import selbevik.TileEntity.TileEntityEggFriendship;
+import selbevik.TileEntity.TileEntityEggHope;
+import selbevik.TileEntity.TileEntityEggKindness;
+import selbevik.TileEntity.TileEntityEggKnowledge;
+import selbevik.TileEntity.TileEntityEggLight;
+import selbevik.TileEntity.TileEntityEggLove;
+import selbevik.TileEntity.TileEntityEggMiracles;
+import selbevik.TileEntity.TileEntityEggReliability;
+import selbevik.TileEntity.TileEntityEggSincerity;
 import selbevik.WorldGen.WorldGenDigimonLavaLake;
 import selbevik.WorldGen.WorldGenDigimonMachineStructure;
 import selbevik.WorldGen.WorldGenDigimonVolcanoes;
 import selbevik.WorldGen.WorldGenDigizoidOres;
 import selbevik.WorldGen.WorldGenDigizoidTrees;
+import selbevik.WorldProviders.WorldProviderDigimon;
 
 import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 
 import unnamed.acp;
@@ -501,6 +515,18 @@ public class Selbevik {
 		blockEggSincerity = new BlockEggSincerity(sincerityseggID, 1, ajz.f).c(0.1F).a(aqw.l).a(wv.c).c("blockeggsincerity");
 		GameRegistry.registerBlock(blockEggSincerity, blockEggSincerity.a());
 		LanguageRegistry.addName(blockEggSincerity, "Sincerity Egg");
+		GameRegistry.registerTileEntity(TileEntityEggCourage.class, "tileEntityEggCourage");
+		GameRegistry.registerTileEntity(TileEntityEggDestiny.class, "tileEntityEggDestiny");
+		GameRegistry.registerTileEntity(TileEntityEggFriendship.class, "tileEntityEggFriendship");
+		GameRegistry.registerTileEntity(TileEntityEggHope.class, "tileEntityEggHope");
+		GameRegistry.registerTileEntity(TileEntityEggKindness.class, "tileEntityEggKindness");
+		GameRegistry.registerTileEntity(TileEntityEggKnowledge.class, "tileEntityEggKnowledge");
+		GameRegistry.registerTileEntity(TileEntityEggLight.class, "tileEntityEggLight");
+		GameRegistry.registerTileEntity(TileEntityEggLove.class, "tileEntityEggLove");
+		GameRegistry.registerTileEntity(TileEntityEggMiracles.class, "tileEntityEggMiracles");
+		GameRegistry.registerTileEntity(TileEntityEggReliability.class, "tileEntityEggReliability");
+		GameRegistry.registerTileEntity(TileEntityEggSincerity.class, "tileEntityEggSincerity");
+		GameRegistry.registerTileEntity(TileEntityDigiCage.class, "tileEntityDigiCage");
 		}
 		
 		//Red Digizoid
@@ -874,6 +900,8 @@ public class Selbevik {
 		GameRegistry.registerWorldGenerator(new WorldGenDigimonMachineStructure());
 		GameRegistry.registerWorldGenerator(new WorldGenDigizoidTrees());
 		GameRegistry.registerWorldGenerator(new WorldGenDigimonLavaLake());
+		DimensionManager.registerProviderType(dimension, WorldProviderDigimon.class, false);
+		DimensionManager.registerDimension(dimension, dimension);
 		
 		
 		

@@ -35,6 +35,7 @@ public abstract class SelbevikPacket extends dz {
 		// An IOException is only printed, so the packet is still built from whatever bytes were
 		// written before the failure.
 		try {
+			dos.writeInt(0); //Leading packet ID, which SelbevikPacketHandler skips
 			writePacketData(dos);
 		} catch (IOException e) {
 			e.printStackTrace();

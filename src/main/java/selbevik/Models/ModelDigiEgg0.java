@@ -1,5 +1,5 @@
 /*
- * TODO
+ * The egg model that RenderDigiEgg draws; its drawing is the host renderer's.
  */
 package selbevik.Models;
 

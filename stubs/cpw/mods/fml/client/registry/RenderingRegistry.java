@@ -16,4 +16,14 @@ public class RenderingRegistry {
 	public static void registerEntityRenderingHandler(Class<? extends nm> entityClass, bhb renderer) {
 		renderers.put(entityClass, renderer);
 	}
+
+	/** The renderer of the class, or of its closest superclass that has one. */
+	public static bhb getRenderer(Class<?> entityClass) {
+		for (Class<?> c = entityClass; c != null; c = c.getSuperclass()) {
+			if (renderers.containsKey(c)) {
+				return renderers.get(c);
+			}
+		}
+		return null;
+	}
 }
