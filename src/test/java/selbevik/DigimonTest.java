@@ -17,12 +17,14 @@ import org.junit.Test;
 
 import selbevik.AI.EntityDigimonAITargetNonTamed;
 import selbevik.Entities.Baby.EntityBotamon;
+import selbevik.Entities.Champion.EntityBlackGatomon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
 import selbevik.Entities.Champion.EntityGarurumon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityGomamon;
+import selbevik.Entities.Rookie.EntitySalamon;
 import selbevik.ModBase.Selbevik;
 
 import unnamed.EntityItem;
@@ -136,6 +138,19 @@ public class DigimonTest {
 		assertTrue(greymon.bT());
 		assertEquals("ash", greymon.h_());
 		assertEquals(1.0, greymon.u, 0.0);
+	}
+
+	@Test
+	public void theVirusDigiviceTurnsATamedSalamonPastLevel25IntoBlackGatomon() {
+		EntitySalamon salamon = this.spawn(new EntitySalamon(this.world), 1, 0);
+		salamon.tame(this.player);
+		salamon.setLevel(25);
+		this.hold(new yd(Selbevik.virusdigivice));
+		assertFalse(salamon.a(this.player));
+		salamon.setLevel(26);
+		assertTrue(salamon.a(this.player));
+		assertTrue(salamon.M);
+		assertEquals(1, this.all(EntityBlackGatomon.class).size());
 	}
 
 	@Test
