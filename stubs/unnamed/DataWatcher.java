@@ -30,20 +30,12 @@ public class DataWatcher {
 		return (Number) this.slots.get(id);
 	}
 
-	public byte a(int id) {
-		return this.number(id).byteValue();
-	}
-
 	public byte b(int id) {
 		return this.number(id).byteValue();
 	}
 
 	public int c(int id) {
 		return this.number(id).intValue();
-	}
-
-	public short d(int id) {
-		return this.number(id).shortValue();
 	}
 
 	public String e(int id) {

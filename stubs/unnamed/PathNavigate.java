@@ -19,10 +19,6 @@ public class PathNavigate {
 		this.avoidsWater = avoidsWater;
 	}
 
-	public boolean a() {
-		return this.avoidsWater;
-	}
-
 	/** Sets a goal. */
 	public boolean a(double x, double y, double z, float speed) {
 		this.goalX = x;

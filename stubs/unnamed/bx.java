@@ -43,14 +43,6 @@ public class bx {
 		this.values.put(key, value);
 	}
 
-	public void a(String key, bx value) {
-		this.values.put(key, value);
-	}
-
-	public boolean b(String key) {
-		return this.values.containsKey(key);
-	}
-
 	private Number number(String key) {
 		Object value = this.values.get(key);
 		return value instanceof Number ? (Number) value : Integer.valueOf(0);
@@ -79,11 +71,6 @@ public class bx {
 	public String i(String key) {
 		Object value = this.values.get(key);
 		return value instanceof String ? (String) value : "";
-	}
-
-	public bx l(String key) {
-		Object value = this.values.get(key);
-		return value instanceof bx ? (bx) value : new bx();
 	}
 
 	public boolean n(String key) {
@@ -123,7 +110,7 @@ public class bx {
 			else if (v instanceof Float) { out.writeByte(5); out.writeFloat((Float) v); }
 			else if (v instanceof Double) { out.writeByte(6); out.writeDouble((Double) v); }
 			else if (v instanceof String) { out.writeByte(7); out.writeUTF((String) v); }
-			else { out.writeByte(8); ((bx) v).write(out); }
+			else { throw new IOException("Cannot write " + v); }
 		}
 	}
 
@@ -139,7 +126,7 @@ public class bx {
 			case 5: tag.values.put(key, in.readFloat()); break;
 			case 6: tag.values.put(key, in.readDouble()); break;
 			case 7: tag.values.put(key, in.readUTF()); break;
-			default: tag.values.put(key, read(in));
+			default: throw new IOException("Bad tag type");
 			}
 		}
 		return tag;

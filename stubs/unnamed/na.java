@@ -22,9 +22,4 @@ public class na extends DamageSource {
 	public static na a(ue player) {
 		return new na("player", player);
 	}
-
-	/** The entity that caused it, or null. */
-	public nm i() {
-		return this.entity;
-	}
 }

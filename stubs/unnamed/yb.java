@@ -50,27 +50,15 @@ public class yb {
 		return this;
 	}
 
-	public boolean n() {
-		return this.hasSubtypes;
-	}
-
 	/** Sets the damage limit. */
 	public yb e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
 	}
 
-	public int o() {
-		return this.maxDamage;
-	}
-
 	public yb a(wv tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public wv v() {
-		return this.tab;
 	}
 
 	/** Sets the unlocalized name. */

@@ -57,10 +57,6 @@ public class yd extends ItemStack {
 		return this.damage;
 	}
 
-	public void b(int damage) {
-		this.damage = damage;
-	}
-
 	/** The unlocalized name of the stack. */
 	public String a() {
 		yb item = this.b();
@@ -73,10 +69,5 @@ public class yd extends ItemStack {
 	/** The English name registered for the stack's unlocalized name. */
 	public String s() {
 		return LanguageRegistry.instance().getStringLocalization(this.a() + ".name");
-	}
-
-	/** A copy of the stack. */
-	public yd m() {
-		return new yd(this.d, this.b, this.damage);
 	}
 }
