@@ -70,9 +70,7 @@ public class EntityJyarimon extends EntityDigimon
 		            }
 		            return true;
 					}
-				// Returns false without calling super.a, so any inherited handling for other
-				// stacks is skipped.
-				return false;	
+				return super.a(par1EntityPlayer);	
 	    }
 	    
 	    private int amountTaken = 0;

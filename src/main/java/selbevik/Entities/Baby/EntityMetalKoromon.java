@@ -88,9 +88,7 @@ public class EntityMetalKoromon extends EntityDigimon
 		// true when the block directly beneath this entity has the id of aqw.br
 		public boolean bs() 
 		{
-			 // The (int) casts truncate toward zero. For example, a u of -0.5 becomes 0 rather
-			 // than -1, and a v of 64.9 probes y 63.
-			 return (this.q.a((int)this.u, (int)this.v - 1, (int)this.w) 
+			 return (this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) 
 						== aqw.br.cF);
 		}
 

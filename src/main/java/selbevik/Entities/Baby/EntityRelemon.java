@@ -72,8 +72,7 @@ public class EntityRelemon extends EntityDigimon
         }
         else
         {
-            // A rejected feed returns false here rather than going to the superclass handler.
-            return false;
+            return super.a(player);
         }
     }
     

@@ -13,6 +13,7 @@ import selbevik.Entities.Ultimate.EntityMagnaAngemon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityAngemon extends EntityFlyingDigimon
 {
@@ -38,9 +39,7 @@ public class EntityAngemon extends EntityFlyingDigimon
     
     public int getMaxHealth()
     {
-        // Each call makes a fresh draw, so the result lies between 40 and 50 and can differ
-        // between calls; calculateHealth draws the same way on its own.
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

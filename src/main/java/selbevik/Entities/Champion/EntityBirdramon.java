@@ -1,6 +1,6 @@
 /*
  * Defines a champion-stage avian Digimon that evolves into a Garudamon and may leave a Nyoki egg.
- * Its stats are drawn between 30 and 35, with level 33 to 38 and health 40 to 50 on each call.
+ * Its stats are drawn between 30 and 35, with level 33 to 38 and health 40 to 50.
  * After each superclass tick it calls flyMovement when S() holds and q.I is false. Its a(na)
  * handler drops the egg under the bT() and canDropEgg() checks.
  */
@@ -13,6 +13,7 @@ import selbevik.Entities.Ultimate.EntityGarudamon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityBirdramon extends EntityAvianDigimon
 {
@@ -38,7 +39,7 @@ public class EntityBirdramon extends EntityAvianDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

@@ -1,7 +1,7 @@
 /*
  * Defines a Virus champion-stage Digimon with no evolution target and no egg drop. Its constructor
  * registers two ra entries on d, both at 4 with 200 and false, one for ue and one for tl. Health
- * is drawn from 40 to 50 on each call. bs() is false whenever q.v() or q.I is true.
+ * is drawn from 40 to 50. bs() is false whenever q.v() or q.I is true.
  */
 package selbevik.Entities.Champion;
 
@@ -12,6 +12,7 @@ import unnamed.nj;
 import unnamed.ra;
 import unnamed.tl;
 import unnamed.ue;
+import unnamed.to;
 
 public class EntityBlackGatomon extends EntityDigimon
 {
@@ -39,7 +40,7 @@ public class EntityBlackGatomon extends EntityDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

@@ -1,7 +1,7 @@
 /*
  * Defines a Virus champion-stage Digimon that evolves into a SkullGreymon. It adds an
  * EntityDigimonAITargetNonTamed entry for of to d at 4. Its stats are drawn between 30 and 35, its
- * level between 33 and 38, and its health between 40 and 50 on each call. Its a(na) handler can
+ * level between 33 and 38, and its health between 40 and 50. Its a(na) handler can
  * drop a Bota egg, the same egg Greymon drops.
  */
 package selbevik.Entities.Champion;
@@ -15,6 +15,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.of;
+import unnamed.to;
 
 public class EntityBlackGreymon extends EntityDigimon
 {
@@ -42,7 +43,7 @@ public class EntityBlackGreymon extends EntityDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

@@ -11,6 +11,7 @@ import selbevik.Entities.EntityFlyingDigimon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityExVeemon extends EntityFlyingDigimon
 {
@@ -35,7 +36,7 @@ public class EntityExVeemon extends EntityFlyingDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

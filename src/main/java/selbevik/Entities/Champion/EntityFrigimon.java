@@ -8,6 +8,7 @@ import selbevik.Entities.Attributes.EntityBeastDigimon;
 
 import unnamed.abv;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityFrigimon extends EntityBeastDigimon
 {
@@ -30,8 +31,7 @@ public class EntityFrigimon extends EntityBeastDigimon
     
     public int getMaxHealth()
     {
-        // Each call draws anew from 40 to 50, as calculateHealth does.
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

@@ -1,6 +1,6 @@
 /*
  * Defines a Vaccine, Earth champion-stage beast Digimon with no evolution target. It spawns with
- * stats from 30 to 35 and a level from 33 to 38, and health is drawn from 40 to 50 on each call.
+ * stats from 30 to 35 and a level from 33 to 38, and health is drawn from 40 to 50.
  * Its a(na) handler may add a Zeri egg to q.
  */
 package selbevik.Entities.Champion;
@@ -11,6 +11,7 @@ import selbevik.Entities.Eggs.EntityZeriEgg;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityGargomon extends EntityBeastDigimon
 {
@@ -34,7 +35,7 @@ public class EntityGargomon extends EntityBeastDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

@@ -1,7 +1,7 @@
 /*
  * Defines a rideable Data, Ice champion-stage beast Digimon that evolves into a WereGarurumon and
  * may drop a Puni egg. Its stats range from 30 to 35, its level from 33 to 38, and its health from
- * 40 to 50 on each call. Each tick it can apply up to two flyMovement calls. It may instead call
+ * 40 to 50. Each tick it can apply up to two flyMovement calls. It may instead call
  * startFly at random.
  */
 package selbevik.Entities.Champion;
@@ -13,6 +13,7 @@ import selbevik.Entities.Ultimate.EntityWereGarurumon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityGarurumon extends EntityBeastDigimon
 {
@@ -38,7 +39,7 @@ public class EntityGarurumon extends EntityBeastDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()
@@ -50,9 +51,9 @@ public class EntityGarurumon extends EntityBeastDigimon
     public void l_()
     {
         super.l_();
-        // This branch requires q.I to be true, the opposite of the q.I test in Angemon and
-        // Birdramon, along with S() and toGround() above 2.
-        if (this.S() && this.toGround() > 2 && this.q.I)
+        // This branch requires q.I to be false, as in Angemon and Birdramon, along with S() and
+        // toGround() above 2.
+        if (this.S() && this.toGround() > 2 && !this.q.I)
         {
             this.flyMovement(5,7,80,240,0.1,-0.1);
             // The first flyMovement always runs in this branch; then roughly 1 tick in 30 calls

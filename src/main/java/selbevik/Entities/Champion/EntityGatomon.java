@@ -1,6 +1,6 @@
 /*
  * Defines a Vaccine, Holy, Light champion-stage Digimon that evolves into an Angewomon. Its stats
- * range from 30 to 35 and its level from 33 to 38, and health is drawn from 40 to 50 on each call.
+ * range from 30 to 35 and its level from 33 to 38, and health is drawn from 40 to 50.
  * Its a(na) handler can leave a YukimiBota egg after the superclass handler runs.
  */
 package selbevik.Entities.Champion;
@@ -12,6 +12,7 @@ import selbevik.Entities.Ultimate.EntityAngewomon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityGatomon extends EntityDigimon
 {
@@ -41,7 +42,7 @@ public class EntityGatomon extends EntityDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

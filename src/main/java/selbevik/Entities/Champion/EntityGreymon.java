@@ -1,7 +1,7 @@
 /*
  * Defines a Data, Dragon, Fire champion-stage Digimon whose evolution is a MetalGreymon made in
  * the constructor. Its stats are drawn from 30 to 35, its level from 33 to 38, and its health from
- * 40 to 50 on each call. Its a(na) handler can drop a Bota egg.
+ * 40 to 50. Its a(na) handler can drop a Bota egg.
  */
 package selbevik.Entities.Champion;
 
@@ -12,6 +12,7 @@ import selbevik.Entities.Ultimate.EntityMetalGreymon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityGreymon extends EntityDigimon
 {
@@ -37,7 +38,7 @@ public class EntityGreymon extends EntityDigimon
     
     public int getMaxHealth()
     {
-        return ab.nextInt(11) + 40;
+        return (int)this.a(to.a).e();
     }
     
     public double calculateHealth()

@@ -14,6 +14,7 @@ import unnamed.abv;
 import unnamed.aqw;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityGuardromon extends EntityDigimon
 {
@@ -41,7 +42,7 @@ public class EntityGuardromon extends EntityDigimon
     @Override
     public int getMaxHealth()
     {
-           return (40 + ab.nextInt(11));
+           return (int)this.a(to.a).e();
     }
     @Override
     public double calculateHealth()
@@ -72,9 +73,7 @@ public class EntityGuardromon extends EntityDigimon
     // Only true when standing on the required block
     public boolean bs()
     {
-    	// The (int) casts truncate toward zero, so v = 64.9 reads row 63 and u = -0.5 reads column
-    	// 0.
-    	if(this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqw.br.cF)
+    	if(this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqw.br.cF)
     	{
     		return true;
     	}

@@ -12,6 +12,7 @@ import selbevik.Entities.Ultimate.EntityZudomon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityIkkakumon extends EntityAquanDigimon
 {
@@ -35,7 +36,7 @@ public class EntityIkkakumon extends EntityAquanDigimon
     @Override
     public int getMaxHealth()
     {
-           return (40 + ab.nextInt(11));
+           return (int)this.a(to.a).e();
     }
     @Override
     public double calculateHealth()

@@ -2,7 +2,7 @@
  * Builds a flying Digimon with stats rolled at construction and MegaKabuterimonRed as its
  * evolution. When a(na) runs, it can place a Pabu egg at its u, v, w. Each l_ call first runs the
  * parent's update, then adds flight moves only while S() holds, toGround() exceeds 2 and q.I is
- * true.
+ * false.
  */
 package selbevik.Entities.Champion;
 
@@ -13,6 +13,7 @@ import selbevik.Entities.Ultimate.EntityMegaKabuterimonRed;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityKabuterimon extends EntityFlyingDigimon
 {
@@ -38,7 +39,7 @@ public class EntityKabuterimon extends EntityFlyingDigimon
     @Override
     public int getMaxHealth()
     {
-           return (40 + ab.nextInt(11));
+           return (int)this.a(to.a).e();
     }
     @Override
     public double calculateHealth()
@@ -51,7 +52,7 @@ public class EntityKabuterimon extends EntityFlyingDigimon
     	super.l_();
     	// Tested after super.l_(), so these conditions reflect whatever the parent update just
     	// changed.
-    	if (S() && this.toGround() > 2 && q.I)
+    	if (S() && this.toGround() > 2 && !q.I)
     	{
     		// This larger flyMovement runs on every qualifying tick. A nextInt(30) roll of 0,
     		// about one tick in 30, then adds startFly.

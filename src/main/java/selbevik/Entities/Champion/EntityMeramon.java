@@ -10,6 +10,7 @@ import selbevik.Entities.EntityDigimon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityMeramon extends EntityDigimon
 {
@@ -35,9 +36,7 @@ public class EntityMeramon extends EntityDigimon
     @Override
     public int getMaxHealth()
     {
-           // Returns 40 plus a nextInt(11) roll, so 40 to 50; calculateHealth repeats the same
-           // formula.
-           return (40 + ab.nextInt(11));
+           return (int)this.a(to.a).e();
     }
     @Override
     public double calculateHealth()

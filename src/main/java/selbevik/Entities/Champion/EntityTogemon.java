@@ -11,6 +11,7 @@ import selbevik.Entities.Ultimate.EntityLilymon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityTogemon extends EntityDigimon
 {
@@ -36,7 +37,7 @@ public class EntityTogemon extends EntityDigimon
     @Override
     public int getMaxHealth()
     {
-           return (40 + ab.nextInt(11));
+           return (int)this.a(to.a).e();
     }
     @Override
     public double calculateHealth()

@@ -10,6 +10,7 @@ import selbevik.Entities.EntityDigimon;
 import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
+import unnamed.to;
 
 public class EntityWendigomon extends EntityDigimon
 {
@@ -35,8 +36,7 @@ public class EntityWendigomon extends EntityDigimon
     @Override
     public int getMaxHealth()
     {
-           // Returns 40 plus a nextInt(11) roll, between 40 and 50; a roll of 10 gives 50.
-           return (40 + ab.nextInt(11));
+           return (int)this.a(to.a).e();
     }
     @Override
     public double calculateHealth()

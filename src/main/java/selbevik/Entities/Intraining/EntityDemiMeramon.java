@@ -59,9 +59,7 @@ public class EntityDemiMeramon extends EntityDigimon
 
 
 	public boolean bs(){
-		// The int casts truncate before 1 is subtracted, so v of 64.7 checks 63, and u of -0.5
-		// becomes 0.
-		return q.a((int)u, (int)v-1, (int)w) == aqw.bg.cF;
+		return q.a((int)Math.floor(u), (int)v-1, (int)Math.floor(w)) == aqw.bg.cF;
 	}
 
 

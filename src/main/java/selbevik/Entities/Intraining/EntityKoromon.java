@@ -80,7 +80,7 @@ public class EntityKoromon extends EntityDigimon
 	public boolean bs()
 	{
 		// (int)v-1 truncates before subtracting, so v of 70.9 checks 69.
-		return q.a((int)u, (int)v-1, (int)w) == aqw.J.cF;
+		return q.a((int)Math.floor(u), (int)v-1, (int)Math.floor(w)) == aqw.J.cF;
 	}
 	
 	public int bv(){

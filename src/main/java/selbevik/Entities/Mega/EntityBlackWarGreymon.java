@@ -69,8 +69,8 @@ public class EntityBlackWarGreymon extends EntityFlyingDigimon
     public void l_()
     {
     	super.l_();
-    	// All three conditions must hold. Unlike EntityPhoenixmon, this requires q.I to be true.
-    	if(this.S() && this.toGround() > 2 && this.q.I)
+    	// All three conditions must hold. As in EntityPhoenixmon, this requires q.I to be false.
+    	if(this.S() && this.toGround() > 2 && !this.q.I)
     	{
     		this.flyMovement(5, 7, 80, 240, 0.1, -0.1);
 	    	// nextInt(30) == 0 happens on about 1 in 30 calls. On that call startFly replaces the

@@ -50,8 +50,8 @@ public class EntityMetalGarurumon extends EntityBeastDigimon
     public void l_()
     {
     	super.l_();
-    	// Flight calls run only when S() holds, toGround() exceeds 2 and q.I is true.
-    	if(this.S() && this.toGround() > 2 && this.q.I)
+    	// Flight calls run only when S() holds, toGround() exceeds 2 and q.I is false.
+    	if(this.S() && this.toGround() > 2 && !this.q.I)
     	{
     		this.flyMovement(5, 7, 80, 240, 0.1, -0.1);
 	    	// About 1 in 30 calls take the startFly path instead of the second flyMovement.

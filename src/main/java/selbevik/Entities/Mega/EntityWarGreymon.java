@@ -73,6 +73,18 @@ public class EntityWarGreymon extends EntityFlyingDigimon
     public void l_()
     {
     	super.l_();
+    	if(this.S() && this.toGround() > 2 && !this.q.I)
+    	{
+    		this.flyMovement(5, 7, 80, 240, 0.1, -0.1);
+	    	if(this.ab.nextInt(30) == 0)
+	    	{
+	    		this.startFly(0.5, 50, 100);
+	    	}
+	    	else if(this.toGround() > 2)
+	    	{
+	    		this.flyMovement(2, 4, 20, 80, 0.08, -0.1);
+	    	}
+    	}
     	// A level of 65 skips the search and 66 enters it. The check runs on every l_() call while
     	// the conditions hold.
     	if(this.bT() && this.getLevel() >= 66 && !this.q.I)
@@ -97,18 +109,6 @@ public class EntityWarGreymon extends EntityFlyingDigimon
     			this.evolve();
     			garurumon.w();
     		}
-    		if(this.S() && this.toGround() > 2 && this.q.I)
-        	{
-        		this.flyMovement(5, 7, 80, 240, 0.1, -0.1);
-    	    	if(this.ab.nextInt(30) == 0)
-    	    	{
-    	    		this.startFly(0.5, 50, 100);
-    	    	}
-    	    	else if(this.toGround() > 2)
-    	    	{
-    	    		this.flyMovement(2, 4, 20, 80, 0.08, -0.1);
-    	    	}
-        	}
     	}
     }
 

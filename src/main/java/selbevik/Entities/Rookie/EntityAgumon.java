@@ -1,7 +1,7 @@
 /*
  * Defines a fire dragon rookie that rolls random stats when built. It keeps a Greymon as its
  * evolution and a Botamon as its devolution. When an adult dies on the server it spawns a Bota
- * egg. Health is rerolled on every call, kills drop one chip, and natural spawning needs grass
+ * egg. Health is rolled once, kills drop one chip, and natural spawning needs grass
  * directly underfoot.
  */
 package selbevik.Entities.Rookie;
@@ -17,6 +17,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityAgumon extends EntityDigimon
 {
@@ -56,8 +57,7 @@ public class EntityAgumon extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// A fresh roll on every call, so two calls can return different values between 28 and 32.
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override
@@ -112,6 +112,6 @@ public class EntityAgumon extends EntityDigimon
 	public boolean canSpawnHere(){
     	// posY - 1 selects the block under the entity's feet; super.canSpawnHere is not called, so
     	// this block check alone decides.
-    	return this.worldObj.getBlock((int)this.posX, (int)this.posY - 1, (int)this.posZ) == Blocks.grass.blockID;
+    	return this.worldObj.getBlock((int)Math.floor(this.posX), (int)this.posY - 1, (int)Math.floor(this.posZ)) == Blocks.grass.blockID;
     }
 }

@@ -16,6 +16,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityBiyomon extends EntityAvianDigimon
 {
@@ -51,7 +52,7 @@ public class EntityBiyomon extends EntityAvianDigimon
 	@Override
     public int getMaxHealth()
     {
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override
@@ -64,9 +65,9 @@ public class EntityBiyomon extends EntityAvianDigimon
     public void onLivingUpdate()
     {
     	super.onLivingUpdate();
-        // Runs only on the client and only above two blocks of height; on the server or near the
+        // Runs only on the server and only above two blocks of height; on the client or near the
         // ground, only the inherited update happens.
-        if(this.isFlying() && this.toGround() > 2 && this.worldObj.isRemote){
+        if(this.isFlying() && this.toGround() > 2 && !this.worldObj.isRemote){
         	flyMovement(5, 7, 80, 240, 0.1D, -0.1D);
        		// About one tick in 30 calls startFly instead of the second movement step. Otherwise
        		// toGround is checked again, because the first flyMovement may have brought it within

@@ -19,6 +19,7 @@ import unnamed.EntityPlayer;
 import unnamed.EntityVillager;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityBlackAgumon extends EntityDigimon
 {
@@ -63,7 +64,7 @@ public class EntityBlackAgumon extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

@@ -18,6 +18,7 @@ import unnamed.EntityPlayer;
 import unnamed.EntityVillager;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityCandelmon extends EntityDigimon
 {
@@ -60,7 +61,7 @@ public class EntityCandelmon extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

@@ -13,6 +13,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityCandlemonElder extends EntityDigimon
 {
@@ -50,8 +51,7 @@ public class EntityCandlemonElder extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// Rerolled on every call from 28 to 34, two higher at the top than Candelmon's 28 to 32.
-    	return rand.nextInt(7) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

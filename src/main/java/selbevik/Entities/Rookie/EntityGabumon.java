@@ -1,6 +1,6 @@
 /*
  * Defines an ice beast rookie with random stats, Garurumon as its evolution and Punimon as its
- * devolution. Health is rerolled on each call from 28 to 32. An adult dying on the server leaves a
+ * devolution. Health is rolled once from 28 to 32. An adult dying on the server leaves a
  * Puni egg, and kills drop chip variant 1.
  */
 package selbevik.Entities.Rookie;
@@ -15,6 +15,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityGabumon extends EntityBeastDigimon
 {
@@ -52,8 +53,7 @@ public class EntityGabumon extends EntityBeastDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// A fresh roll on every call, so repeated calls can differ within 28 to 32.
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

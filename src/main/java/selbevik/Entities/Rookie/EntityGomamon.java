@@ -14,6 +14,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityGomamon extends EntityAquanDigimon
 {
@@ -47,8 +48,7 @@ public class EntityGomamon extends EntityAquanDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// Rerolled on every call from 28 to 32.
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

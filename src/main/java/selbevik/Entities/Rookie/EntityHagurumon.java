@@ -1,6 +1,6 @@
 /*
  * Defines a steel machine rookie with random stats, Guardromon as its evolution and MetalKoromon
- * as its devolution. Health is rerolled on each call from 28 to 32. An adult dying on the server
+ * as its devolution. Health is rolled once from 28 to 32. An adult dying on the server
  * leaves a MetalKoro egg, and kills drop chip variant 4, the same variant Palmon drops.
  */
 package selbevik.Entities.Rookie;
@@ -15,6 +15,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityHagurumon extends EntityDigimon
 {
@@ -54,8 +55,7 @@ public class EntityHagurumon extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// A fresh roll on every call, so two calls can return different values.
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

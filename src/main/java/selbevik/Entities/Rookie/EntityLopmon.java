@@ -17,6 +17,7 @@ import unnamed.EntityPlayer;
 import unnamed.EntityVillager;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityLopmon extends EntityDigimon
 {
@@ -55,8 +56,7 @@ public class EntityLopmon extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// Rerolled on every call from 28 to 32.
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

@@ -1,6 +1,6 @@
 /*
  * Defines a wood plant rookie with random stats, Togemon as its evolution and Yuramon as its
- * devolution. Health is rerolled on each call from 28 to 32. An adult dying on the server leaves a
+ * devolution. Health is rolled once from 28 to 32. An adult dying on the server leaves a
  * Yura egg, and kills drop chip variant 4.
  */
 package selbevik.Entities.Rookie;
@@ -15,6 +15,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.to;
 
 public class EntityPalmon extends EntityDigimon
 {
@@ -52,8 +53,7 @@ public class EntityPalmon extends EntityDigimon
 	@Override
     public int getMaxHealth()
     {
-    	// A fresh roll on every call, so repeated calls can differ.
-    	return rand.nextInt(5) + 28;
+    	return (int)this.a(to.a).e();
     }
     
     @Override

@@ -15,6 +15,7 @@ import unnamed.World;
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
+import unnamed.to;
 
 public class EntityPatamon extends EntityFlyingDigimon
  {
@@ -44,8 +45,7 @@ public EntityPatamon(World par1World)
 @Override
 public int getMaxHealth()
 {
-// Returns 28 plus nextInt(5), a value from 28 to 32, drawn again on every call.
-return 28 + random.nextInt(5);
+return (int)this.a(to.a).e();
 }
 
 @Override
@@ -59,8 +59,8 @@ public double calculateHealth()
 @Override
 public void onLivingUpdate() {
 	super.onLivingUpdate();
-	// Steering runs only on the client, and only while flying with toGround() above 2.
-	if(this.isFlying() && this.toGround() > 2 && worldObj.isRemote)
+	// Steering runs only on the server, and only while flying with toGround() above 2.
+	if(this.isFlying() && this.toGround() > 2 && !worldObj.isRemote)
 	{
 
 		flyMovement(5, 7, 80, 240, 0.1D, -0.1D);

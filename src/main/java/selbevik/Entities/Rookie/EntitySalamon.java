@@ -19,6 +19,7 @@ import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
+import unnamed.to;
 
 public class EntitySalamon extends EntityDigimon
  {
@@ -47,14 +48,14 @@ public EntitySalamon(World par1World)
 @Override
 public int getMaxHealth()
 {
-	return 28 + random.nextInt(5);
+	return (int)this.a(to.a).e();
 }
 
 
 @Override
 public double calculateHealth()
 {
-   // Like getMaxHealth, this yields 28 to 32, drawn afresh on each call.
+   // This yields 28 to 32, drawn afresh on each call.
    return 28 + random.nextInt(5);
 }
 

@@ -15,6 +15,7 @@ import unnamed.World;
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
+import unnamed.to;
 
 public class EntitySnowAgumon extends EntityDigimon
  {
@@ -47,7 +48,7 @@ public EntitySnowAgumon(World par1World)
 @Override
 public int getMaxHealth()
 {
-	return 28 + random.nextInt(5);
+	return (int)this.a(to.a).e();
 }
 
 

@@ -12,6 +12,7 @@ import selbevik.Entities.EntityDigimon;
 import unnamed.World;
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
+import unnamed.to;
 
 public class EntitySolarmon extends EntityDigimon
  {
@@ -42,7 +43,7 @@ public EntitySolarmon(World par1World)
 @Override
 public int getMaxHealth()
 {
-	return 28 + random.nextInt(5);
+	return (int)this.a(to.a).e();
 }
 
 

@@ -15,6 +15,7 @@ import unnamed.World;
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
+import unnamed.to;
 
  public class EntityTentomon extends EntityDigimon
  {
@@ -45,7 +46,7 @@ public EntityTentomon(World par1World)
 @Override
 public int getMaxHealth()
 {
-	return 28 + random.nextInt(5);
+	return (int)this.a(to.a).e();
 }
 
 @Override

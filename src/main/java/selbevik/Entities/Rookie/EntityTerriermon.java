@@ -11,6 +11,7 @@ import selbevik.Entities.Eggs.EntityZeriEgg;
 import unnamed.World;
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
+import unnamed.to;
 
 public class EntityTerriermon extends EntityBeastDigimon
  {
@@ -39,7 +40,7 @@ public EntityTerriermon(World par1World)
 @Override
 public int getMaxHealth()
 {
-	return 28 + random.nextInt(5);
+	return (int)this.a(to.a).e();
 }
 
 

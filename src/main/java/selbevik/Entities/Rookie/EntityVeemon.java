@@ -13,6 +13,7 @@ import unnamed.World;
 import unnamed.DamageSource;
 import unnamed.EntityAgeable;
 import unnamed.ItemStack;
+import unnamed.to;
 
 public class EntityVeemon extends EntityDigimon
  {
@@ -43,7 +44,7 @@ public EntityVeemon(World par1World)
 @Override
 public int getMaxHealth()
 {
-	return 28 + random.nextInt(5);
+	return (int)this.a(to.a).e();
 }
 
 

@@ -13,6 +13,7 @@ import selbevik.ModBase.Selbevik;
 import unnamed.abv;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityAndromon extends EntityDigimon {
     public EntityAndromon(abv par1World)
@@ -38,7 +39,7 @@ public class EntityAndromon extends EntityDigimon {
 
     public int getMaxHealth()
     {
-        return 60 + ab.nextInt(11);
+        return (int)this.a(to.a).e();
     }
 
     @Override

@@ -14,6 +14,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityAngewomon extends EntityFlyingDigimon {
     public EntityAngewomon(abv par1World)
@@ -37,7 +38,7 @@ public class EntityAngewomon extends EntityFlyingDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
@@ -49,9 +50,9 @@ public class EntityAngewomon extends EntityFlyingDigimon {
     public void l_()
     {
         super.l_();
-        // The checks short-circuit left to right, so flight runs only while q.I is true, the
-        // reverse of the !q.I gate on the egg drop below.
-        if(this.S()&&this.toGround()>2&&q.I)
+        // The checks short-circuit left to right, so flight runs only while q.I is false, like
+        // the !q.I gate on the egg drop below.
+        if(this.S()&&this.toGround()>2&&!q.I)
         {
             this.flyMovement(5,7,80,240,0.1,-0.1);
             if(this.ab.nextInt(30)==0)

@@ -15,6 +15,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityGarudamon extends EntityAvianDigimon {
     public EntityGarudamon(abv par1World)
@@ -37,7 +38,7 @@ public class EntityGarudamon extends EntityAvianDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class EntityGarudamon extends EntityAvianDigimon {
     public void l_()
     {
         super.l_();
-        if(this.S()&&this.toGround()>2&&q.I)
+        if(this.S()&&this.toGround()>2&&!q.I)
         {
             this.flyMovement(5,7,80,240,0.1,-0.1);
             // ab.nextInt(30) equals 0 for one value in 30, so startFly is picked roughly once per

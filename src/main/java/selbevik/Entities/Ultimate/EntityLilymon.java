@@ -14,6 +14,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityLilymon extends EntityFlyingDigimon {
     public EntityLilymon(abv par1World)
@@ -36,7 +37,7 @@ public class EntityLilymon extends EntityFlyingDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
@@ -49,8 +50,8 @@ public class EntityLilymon extends EntityFlyingDigimon {
     {
         super.l_();
         // super.l_() runs unconditionally first; the flight calls then need S() true, toGround()
-        // above 2 and q.I true, so a toGround() of exactly 2 skips every flight call.
-        if(this.S()&&this.toGround()>2&&q.I)
+        // above 2 and q.I false, so a toGround() of exactly 2 skips every flight call.
+        if(this.S()&&this.toGround()>2&&!q.I)
         {
             this.flyMovement(5,7,80,240,0.1,-0.1);
             if(this.ab.nextInt(30)==0)

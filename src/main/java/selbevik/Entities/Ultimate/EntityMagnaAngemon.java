@@ -14,6 +14,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityMagnaAngemon extends EntityFlyingDigimon {
 
@@ -36,7 +37,7 @@ public class EntityMagnaAngemon extends EntityFlyingDigimon {
 
 	public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class EntityMagnaAngemon extends EntityFlyingDigimon {
     public void l_()
     {
         super.l_();
-        if(this.S()&&this.toGround()>2&&q.I)
+        if(this.S()&&this.toGround()>2&&!q.I)
         {
             this.flyMovement(5,7,80,240,0.1,-0.1);
             // When startFly is not chosen, the second flyMovement needs toGround() above 2 again,

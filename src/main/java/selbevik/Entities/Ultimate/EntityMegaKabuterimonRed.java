@@ -14,6 +14,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityMegaKabuterimonRed extends EntityFlyingDigimon {
     public EntityMegaKabuterimonRed(abv par1World)
@@ -36,7 +37,7 @@ public class EntityMegaKabuterimonRed extends EntityFlyingDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
@@ -49,8 +50,8 @@ public class EntityMegaKabuterimonRed extends EntityFlyingDigimon {
     {
         super.l_();
         // Flight calls need all three checks: even with S() true and toGround() at 5, nothing runs
-        // until q.I is true.
-        if(this.S()&&this.toGround()>2&&q.I)
+        // while q.I is true.
+        if(this.S()&&this.toGround()>2&&!q.I)
         {
             this.flyMovement(5,7,80,240,0.1,-0.1);
             if(this.ab.nextInt(30)==0)

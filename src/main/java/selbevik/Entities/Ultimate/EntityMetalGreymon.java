@@ -16,6 +16,7 @@ import unnamed.aqw;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityMetalGreymon extends EntityDigimon {
     public EntityMetalGreymon(abv par1World)
@@ -40,7 +41,7 @@ public class EntityMetalGreymon extends EntityDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
@@ -86,9 +87,7 @@ public class EntityMetalGreymon extends EntityDigimon {
     // only on the block type aqw.J beneath it
     public boolean bs()
     {
-        // The (int) casts truncate, so an entity at v = 64.9 has height 63 checked; the result is
-        // true only when q.a at that spot equals aqw.J.cF.
-        return this.q.a((int)this.u, (int)this.v - 1, (int)this.w) == aqw.J.cF;
+        return this.q.a((int)Math.floor(this.u), (int)this.v - 1, (int)Math.floor(this.w)) == aqw.J.cF;
     }
 
     public int bv()

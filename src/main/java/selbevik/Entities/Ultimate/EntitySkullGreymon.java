@@ -17,6 +17,7 @@ import unnamed.nj;
 import unnamed.of;
 import unnamed.ra;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntitySkullGreymon extends EntityDigimon {
     public EntitySkullGreymon(abv par1World)
@@ -43,7 +44,7 @@ public class EntitySkullGreymon extends EntityDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override

@@ -15,6 +15,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityWereGarurumon extends EntityBeastDigimon {
     public EntityWereGarurumon(abv par1World)
@@ -39,7 +40,7 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override

@@ -14,6 +14,7 @@ import unnamed.abv;
 import unnamed.na;
 import unnamed.nj;
 import unnamed.yd;
+import unnamed.to;
 
 public class EntityZudomon extends EntityAquanDigimon {
     public EntityZudomon(abv par1World)
@@ -34,7 +35,7 @@ public class EntityZudomon extends EntityAquanDigimon {
 
     public int getMaxHealth()
     {
-        return 28 + ab.nextInt(5);
+        return (int)this.a(to.a).e();
     }
 
     @Override
