@@ -17,11 +17,18 @@ import org.junit.Test;
 
 import selbevik.AI.EntityDigimonAITargetNonTamed;
 import selbevik.Entities.Baby.EntityBotamon;
+import selbevik.Entities.Baby.EntityJyarimon;
+import selbevik.Entities.Baby.EntityMetalKoromon;
+import selbevik.Entities.Baby.EntityRelemon;
+import selbevik.Entities.Champion.EntityAngemon;
 import selbevik.Entities.Champion.EntityBlackGatomon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
 import selbevik.Entities.Champion.EntityGarurumon;
 import selbevik.Entities.Champion.EntityGreymon;
+import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Entities.Mega.EntityBlackWarGreymon;
+import selbevik.Entities.Mega.EntityWarGreymon;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityGomamon;
 import selbevik.Entities.Rookie.EntitySalamon;
@@ -105,6 +112,40 @@ public class DigimonTest {
 		assertTrue(agumon.bT());
 		assertSame(this.player, agumon.d());
 		assertEquals(4, this.player.bx().b);
+	}
+
+	@Test
+	public void babiesWithTheirOwnFeedStillTakeAnAcorn() {
+		this.hold(new yd(Selbevik.acorn, 5));
+		for (EntityDigimon baby : new EntityDigimon[] { new EntityRelemon(this.world), new EntityJyarimon(this.world) }) {
+			this.spawn(baby, 1, 0);
+			assertTrue(baby.a(this.player));
+			assertTrue(baby.bT());
+		}
+	}
+
+	@Test
+	public void theGroundCheckReadsTheBlockUnderANegativePosition() {
+		this.world.c(-1, 63, -1, unnamed.aqw.br.cF);
+		assertTrue(this.spawn(new EntityMetalKoromon(this.world), -0.5, -0.5).bs());
+	}
+
+	@Test
+	public void theMaximumHealthStaysAtItsRolledValue() {
+		EntityAngemon angemon = this.spawn(new EntityAngemon(this.world), 1, 0);
+		for (int i = 0; i < 20; i++) {
+			assertEquals((int) angemon.a(unnamed.to.a).e(), angemon.getMaxHealth());
+		}
+	}
+
+	@Test
+	public void airborneMegasFlyOnTheServer() {
+		for (EntityDigimon mega : new EntityDigimon[] { new EntityWarGreymon(this.world), new EntityBlackWarGreymon(this.world) }) {
+			this.spawn(mega, 5, 5).b(5, 100, 5);
+			mega.T = 3.0F;
+			mega.l_();
+			assertEquals(0.0F, mega.T, 0.0F);
+		}
 	}
 
 	@Test

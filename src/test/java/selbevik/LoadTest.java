@@ -115,6 +115,11 @@ public class LoadTest {
 		assertEquals(14, ((yd) recipe(new yd(Selbevik.datalink, 1, 14)).ingredients.get('#')).k());
 		assertEquals(6, ((yd) recipe(new yd(Selbevik.crest, 1, 6)).ingredients.get('X')).k());
 		assertEquals(5, ((yd) recipe(new yd(Selbevik.mega, 1, 5)).ingredients.get('X')).k());
+		for (GameRegistry.ShapedRecipe r : GameRegistry.recipes) {
+			for (String row : r.shape) {
+				assertEquals(r.output.s(), r.shape[0].length(), row.length());
+			}
+		}
 	}
 
 	@Test

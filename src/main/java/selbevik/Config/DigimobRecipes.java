@@ -21,7 +21,7 @@ public class DigimobRecipes {
 	{
 		//file for recipes
         
-        GameRegistry.addRecipe(new yd(yb.az,1), new Object[]{ "XXX","XXX","#", '#', yb.ay, 'X', Selbevik.digitear});
+        GameRegistry.addRecipe(new yd(yb.az,1), new Object[]{ "XXX","XXX"," # ", '#', yb.ay, 'X', Selbevik.digitear});
         
         //Digivice
         GameRegistry.addRecipe(new yd(Selbevik.digivice,1), new Object[]{ "ABC","A#A","DAD", 'A', Selbevik.bluedigizoid, 'B', Selbevik.circuitboard, 'C', Selbevik.computerchip, '#', Selbevik.lcdscreen, 'D', yb.aE});

@@ -449,7 +449,7 @@ public class Selbevik {
 		gearID = config.get("item", "Gear ID", 569).getInt(569);
 		lcdscreenID = config.get("item", "LCD Screen ID", 570).getInt(570);
 		circuitboardID = config.get("item", "Circuitboard ID", 571).getInt(571);
-		vulcanhammerID = config.get("item", "Vulcan Hammer ID", 572).getInt(573);
+		vulcanhammerID = config.get("item", "Vulcan Hammer ID", 572).getInt(572);
 		omegaswordID = config.get("item", "Omega Sword ID", 574).getInt(574);
 		virusdigiviceID = config.get("item", "Virus Digivice ID", 575).getInt(575);
 		
@@ -1150,7 +1150,7 @@ public class Selbevik {
 		EntityRegistry.registerGlobalEntityID(EntityVeemon.class, "Veemon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityVeemon.class, "Veemon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
 		EntityRegistry.addSpawn(EntityVeemon.class, 1, 0, 1, og.a, new acp[] { digivillage });
-		LanguageRegistry.instance().addStringLocalization("entity.selbevik.Veemon.name", "Veemon");
+		LanguageRegistry.instance().addStringLocalization("entity.Veemon.name", "Veemon");
 		
 		EntityRegistry.registerGlobalEntityID(EntityDorumon.class, "Dorumon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityDorumon.class, "Dorumon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
@@ -1183,7 +1183,7 @@ public class Selbevik {
 		EntityRegistry.registerGlobalEntityID(EntityTogemon.class, "Togemon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityTogemon.class, "Togemon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
 		
-		EntityRegistry.registerGlobalEntityID(EntityIkkakumon.class, "Ikkakuon", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerGlobalEntityID(EntityIkkakumon.class, "Ikkakumon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityIkkakumon.class, "Ikkakumon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
 		
 		EntityRegistry.registerGlobalEntityID(EntityAngemon.class, "Angemon", EntityRegistry.findGlobalUniqueEntityId());
@@ -1304,7 +1304,7 @@ public class Selbevik {
 		
 		EntityRegistry.registerGlobalEntityID(EntityImperialdramonDM.class, "Imperialdramon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityImperialdramonDM.class, "Imperialdramon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.ImperialdramonDM.name", "Imperialdramon Dragon Mode");
+		LanguageRegistry.instance().addStringLocalization("entity.Imperialdramon.name", "Imperialdramon Dragon Mode");
 				
 		EntityRegistry.registerGlobalEntityID(EntityBlackWarGreymon.class, "BlackWarGreymon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityBlackWarGreymon.class, "BlackWargreymon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
@@ -1312,7 +1312,7 @@ public class Selbevik {
 				
 		EntityRegistry.registerGlobalEntityID(EntityHiAndromon.class, "Hi-Andromon", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityHiAndromon.class, "Hi-Andromon", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
-		LanguageRegistry.instance().addStringLocalization("entity.HiAndromon.name", "Hi-Andromon");
+		LanguageRegistry.instance().addStringLocalization("entity.Hi-Andromon.name", "Hi-Andromon");
 		
 		EntityRegistry.registerGlobalEntityID(EntityBotaEgg.class, "BotaEgg", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityBotaEgg.class, "BotaEgg", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
@@ -1355,7 +1355,7 @@ public class Selbevik {
 		EntityRegistry.registerGlobalEntityID(EntityYukimiBotaEgg.class, "YukimiBotaEgg", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityYukimiBotaEgg.class, "YukimiBotaEgg", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
 		EntityRegistry.addSpawn(EntityYukimiBotaEgg.class, 1, 0, 1, og.a, new acp[] { digivillage });
-		LanguageRegistry.instance().addStringLocalization("entity.YukimiBota.name", "YukimiBotamon Egg");
+		LanguageRegistry.instance().addStringLocalization("entity.YukimiBotaEgg.name", "YukimiBotamon Egg");
 		
 		EntityRegistry.registerGlobalEntityID(EntityChiboEgg.class, "ChiboEgg", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityChiboEgg.class, "ChiboEgg", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
@@ -1365,7 +1365,7 @@ public class Selbevik {
 		EntityRegistry.registerGlobalEntityID(EntityZeriEgg.class, "ZeriEgg", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityZeriEgg.class, "ZeriEgg", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);
 		EntityRegistry.addSpawn(EntityZeriEgg.class, 1, 0, 1, og.a, new acp[] { digivillage });
-		LanguageRegistry.instance().addStringLocalization("entity.ZeriEgg.name", "Zerimon");
+		LanguageRegistry.instance().addStringLocalization("entity.ZeriEgg.name", "Zerimon Egg");
 		
 		EntityRegistry.registerGlobalEntityID(EntityCocoEgg.class, "CocoEgg", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(EntityCocoEgg.class, "CocoEgg", EntityRegistry.findGlobalUniqueEntityId(), this, 80, 3, true);

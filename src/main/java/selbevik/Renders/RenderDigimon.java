@@ -129,7 +129,7 @@ public class RenderDigimon extends bhb {
 					tessellator.b();
 					
 					// Translucent background quad behind the text
-					int halfWidth = fontRenderer.a((String)null) / 2;
+					int halfWidth = fontRenderer.a(name) / 2;
 					// Black at alpha 0.25, blended by the SRC_ALPHA / ONE_MINUS_SRC_ALPHA function
 					// set above.
 					tessellator.a(0.0F, 0.0F, 0.0F, 0.25F);
@@ -143,9 +143,10 @@ public class RenderDigimon extends bhb {
 					
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 			        GL11.glDepthMask(true);
-			        // Both strings start at x equal to minus half the width of name, on row 0.
+			        // Each string is centred on its own width; name2 sits one row above name, as in
+			        // the other branch.
 			        fontRenderer.b(name, -fontRenderer.a(name) / 2, 0, 553648127);
-			        fontRenderer.b(name2, -fontRenderer.a(name) / 2, 0, 553648127);
+			        fontRenderer.b(name2, -fontRenderer.a(name2) / 2, -10, 553648127);
 
 			        // Restores lighting, blending and an opaque white colour so that later draws
 			        // are not tinted, then the pop discards the label transforms.

@@ -32,9 +32,9 @@ public class WorldGenDigizoidTrees extends afd implements IWorldGenerator
         int blockID2 = aqw.br.cF;
 		// This empty loop lowers y while world.c(x, y, z) holds, stopping at 2 at the lowest.
 		for(; (world.c(x, y, z)) && y > 2; y--);
-		// The test passes if the stopping point reads blockID2 or if world.a reads zero 13 blocks
-		// above it. Because it is an or, either one alone is enough.
-		if(world.a(x, y, z) == blockID2 || world.a(x, y + 13, z) == 0)
+		// The test passes only if the stopping point reads blockID2 and world.a reads zero 13
+		// blocks above it.
+		if(world.a(x, y, z) == blockID2 && world.a(x, y + 13, z) == 0)
 		{
 			if(chunk.y.equals("Machine"))
 			{

@@ -53,8 +53,8 @@ public class EntityCandelmon extends EntityDigimon
 
 		this.digiLevel = 1;
 		
-		this.tasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 200, false));
-		this.tasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, 200, false));
+		this.targetTasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 200, false));
+		this.targetTasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, 200, false));
 		
 	}
 	

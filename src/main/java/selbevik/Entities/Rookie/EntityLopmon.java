@@ -47,8 +47,8 @@ public class EntityLopmon extends EntityDigimon
 	
 		this.digiLevel = 1;
 		// Both targeting tasks share priority 4 and differ only in the class they seek.
-		this.tasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 200, false));
-		this.tasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, 200, false));
+		this.targetTasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 200, false));
+		this.targetTasks.addTask(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, 200, false));
 		
 		
 	}
