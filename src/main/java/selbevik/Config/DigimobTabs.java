@@ -1,13 +1,13 @@
 /*
- * Builds the mod's three creative tabs: selbevik$1 shows the digivice, selbevik$2 a crest and
- * selbevik$3 red digizoid.
+ * Builds the mod's three creative tabs: SelbevikTabItems shows the digivice, SelbevikTabCrests a crest and
+ * SelbevikTabBlocks red digizoid.
  */
 package selbevik.Config;
 
 import selbevik.ModBase.Selbevik;
-import selbevik.ModBase.selbevik$1;
-import selbevik.ModBase.selbevik$2;
-import selbevik.ModBase.selbevik$3;
+import selbevik.ModBase.SelbevikTabItems;
+import selbevik.ModBase.SelbevikTabCrests;
+import selbevik.ModBase.SelbevikTabBlocks;
 
 import unnamed.wv;
 
@@ -17,8 +17,8 @@ public class DigimobTabs {
 	public static wv tabBlocks;
 
 	public static void createTabs() {
-		tabItems = new selbevik$1(Selbevik.instance, "digimobItems");
-		tabCrests = new selbevik$2(Selbevik.instance, "digimobCrests");
-		tabBlocks = new selbevik$3(Selbevik.instance, "digimobBlocks");
+		tabItems = new SelbevikTabItems(Selbevik.instance, "digimobItems");
+		tabCrests = new SelbevikTabCrests(Selbevik.instance, "digimobCrests");
+		tabBlocks = new SelbevikTabBlocks(Selbevik.instance, "digimobBlocks");
 	}
 }
