@@ -4,7 +4,6 @@
  */
 package selbevik.Renders;
 
-import selbevik.Entities.Eggs.EntityDigiEgg;
 import selbevik.Models.ModelDigiEgg0;
 
 import unnamed.of;
@@ -16,6 +15,5 @@ public class RenderDigiEgg extends RenderDigimon {
     }
     
     protected void preRenderCallback(of entity, float partialTicks) {
-        EntityDigiEgg entityEgg3 = (EntityDigiEgg) entity;
     }
 }

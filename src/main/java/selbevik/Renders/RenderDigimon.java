@@ -52,16 +52,15 @@ public class RenderDigimon extends bhb {
 
     // Draws the nickname/level, status and owner tags above the Digimon
     protected void renderName(EntityDigimon digimon, oe entityLiving, double x, double y, double z) {
-    	EntityDigimon digimonScreen = (EntityDigimon) digimon;
 		// Labels appear only when ats.r() is true, the entity is a Digimon, it is not the same
 		// object as this.b.h, and bT() holds.
-		if(ats.r() && entityLiving instanceof EntityDigimon && digimon != this.b.h && digimonScreen.bT())
+		if(ats.r() && entityLiving instanceof EntityDigimon && digimon != this.b.h && digimon.bT())
 		{
 			float baseScale = 1.0F;
 			// 0.01666667 is about 1/60, so with baseScale 1.0 each font unit becomes 1/60 of a
 			// world unit.
 			float textScale = 0.01666667F * baseScale;
-			float distance = digimon.d((nm) this.b.h);
+			float distance = digimon.d(this.b.h);
 			// nameRange is 32 when ag() is true and 64 otherwise, so at a distance of 40 the
 			// labels show only when ag() is false.
 			float nameRange = digimon.ag() ? 32.0F : 64.0F;
@@ -86,7 +85,7 @@ public class RenderDigimon extends bhb {
 	            
 	            // h_() is appended as it is, so a null result prints "null" after the leading "
 	            // Owner:".
-	            String owner = " Owner:" + ((EntityDigimon) digimon).h_();
+	            String owner = " Owner:" + digimon.h_();
 	            
 	        	if(!digimon.ag())
 				{
@@ -189,7 +188,7 @@ public class RenderDigimon extends bhb {
 	        byte yOffset = -25;
 	        GL11.glDisable(GL11.GL_TEXTURE_2D);
 	        tessellator.b();
-	        float health = (float) ((EntityDigimon) entityLiving).aM();
+	        float health = entityLiving.aM();
 			float maxHealth = (float) ((EntityDigimon) entityLiving).getMaxHealth();
 			// Example: health 10 of 40 gives barWidth 12.5, so the fill spans x -25 to -12.5 and
 			// the grey spans -12.5 to 25.
@@ -206,8 +205,8 @@ public class RenderDigimon extends bhb {
 	        // otherwise green; 10 of 40 is yellow because 10 > 8 and 10 <= 20.
 	        if (health <= maxHealth/5F) {
 	            tessellator.a(1.0F, 0.0F, 0.0F, 1.0F);
-	            tessellator.a((double)(-25.0D), (double)(-7 + yOffset), 0.0D);
-		        tessellator.a((double)(-25.0D), (double)(-6 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
+		        tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
 		        tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
 		        tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
 	            
@@ -215,15 +214,15 @@ public class RenderDigimon extends bhb {
 	        else if (health <= maxHealth/2F)
 	        {
 	        	tessellator.a(1.0F, 1.0F, 0.2F, 1.0F);
-	        	tessellator.a((double)(-25.0D), (double)(-7 + yOffset), 0.0D);
-	            tessellator.a((double)(-25.0D), (double)(-6 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
 	        }
 	        else {
 	        	tessellator.a(0.2F, 1.0F, 0.2F, 1.0F);
-	        	tessellator.a((double)(-25.0D), (double)(-7 + yOffset), 0.0D);
-	            tessellator.a((double)(-25.0D), (double)(-6 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
 	        }
@@ -277,8 +276,8 @@ public class RenderDigimon extends bhb {
 	        // because 30 > 20 and 30 <= 50.
 	        if (energy <= maxEnergy/5F) {
 	            tessellator.a(2.0F, 2.0F, 0.0F, 1.0F);
-	            tessellator.a((double)(-25.0D), (double)(-7 + yOffset), 0.0D);
-		        tessellator.a((double)(-25.0D), (double)(-6 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
+		        tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
 		        tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
 		        tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
 	            
@@ -286,15 +285,15 @@ public class RenderDigimon extends bhb {
 	        else if (energy <= maxEnergy/2F)
 	        {
 	        	tessellator.a(0.0F, 0.8F, 0.2F, 1.0F);
-	        	tessellator.a((double)(-25.0D), (double)(-7 + yOffset), 0.0D);
-	            tessellator.a((double)(-25.0D), (double)(-6 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
 	        }
 	        else {
 	        	tessellator.a(0.2F, 0.2F, 3.0F, 1.0F);
-	        	tessellator.a((double)(-25.0D), (double)(-7 + yOffset), 0.0D);
-	            tessellator.a((double)(-25.0D), (double)(-6 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
 	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
 	        }

@@ -38,7 +38,7 @@ public class EntityChiboEgg extends EntityDigiEgg
         	itemstack.b -= 1;
         	if (this.chipAmount >= 10)
         	{
-        		this.tame((ue)entityplayer);
+        		this.tame(entityplayer);
         		this.hatch(q);
         	}
          }

@@ -23,7 +23,7 @@ public class EntityPichiEgg extends EntityDigiEgg {
 
 	@Override
 	public boolean a(ue entityplayer) {
-		if (!((Object)entityplayer instanceof ju))
+		if (!(entityplayer instanceof ju))
 			return false;
 		yd item = entityplayer.bn.h();
 

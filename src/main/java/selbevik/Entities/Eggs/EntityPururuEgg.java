@@ -23,7 +23,7 @@ public class EntityPururuEgg extends EntityDigiEgg {
 
 	@Override
 	public boolean a(ue entityplayer) {
-		if (!((Object)entityplayer instanceof ju))
+		if (!(entityplayer instanceof ju))
 			return false;
 		yd item = entityplayer.bn.h();
 

@@ -23,7 +23,7 @@ public class EntityReleEgg extends EntityDigiEgg {
 	@Override
 	public boolean a(ue entityplayer) {
 		// A caller that is not a ju gets false, and nothing is read or taken.
-		if (!((Object)entityplayer instanceof ju))
+		if (!(entityplayer instanceof ju))
 			return false;
 		yd item = entityplayer.bn.h();
 

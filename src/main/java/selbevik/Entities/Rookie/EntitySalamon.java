@@ -79,11 +79,11 @@ public void onDeath(DamageSource par1DamageSource)
 @Override
 public boolean interact(EntityPlayer par1EntityPlayer)
 {
-    ItemStack var2 = par1EntityPlayer.getHeldItem();
+    ItemStack itemstack = par1EntityPlayer.getHeldItem();
 
     // A null held item fails the first test, so an empty hand reaches super.interact.
-    if (var2 != null && this.isTamed() && this.getLevel() > 25 &&
-    		var2.itemID == Selbevik.virusdigivice.itemID) 
+    if (itemstack != null && this.isTamed() && this.getLevel() > 25 &&
+    		itemstack.itemID == Selbevik.virusdigivice.itemID) 
     {
     	amountTaken++;
     	// Only the first use of the virus digivice triggers the BlackGatomon evolution
@@ -127,7 +127,7 @@ public int getBabyStage() {
 	return 6;
 }
 
-public EntityAgeable createChild(EntityAgeable var1) {
+public EntityAgeable createChild(EntityAgeable entityageable) {
 	return null;
 }
 

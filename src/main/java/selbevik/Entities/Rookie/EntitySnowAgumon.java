@@ -98,7 +98,7 @@ public int getBabyStage() {
 
 
 
-public EntityAgeable createChild(EntityAgeable var1) {
+public EntityAgeable createChild(EntityAgeable entityageable) {
 	return null;
 }
 

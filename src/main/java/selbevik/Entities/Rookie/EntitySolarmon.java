@@ -91,7 +91,7 @@ public int getBabyStage() {
 	return 1;
 }
 
-public EntityAgeable createChild(EntityAgeable var1) {
+public EntityAgeable createChild(EntityAgeable entityageable) {
 	return null;
 }
 

@@ -93,7 +93,7 @@ public int getBabyStage() {
 	return 6;
 }
 
-public EntityAgeable createChild(EntityAgeable var1) {
+public EntityAgeable createChild(EntityAgeable entityageable) {
 	return null;
 }
 

@@ -68,7 +68,7 @@ if (type == 1){
 return false;
 }
 
-public EntityAgeable createChild(EntityAgeable var1) {
+public EntityAgeable createChild(EntityAgeable entityageable) {
 	return null;
 }
 

@@ -87,7 +87,7 @@ protected void dropFewItems(boolean par1, int par2)
     this.entityDropItem(new ItemStack(Selbevik.chip.itemID, 1, 0), 0.5F);
 
 }
-public EntityAgeable createChild(EntityAgeable var1) {
+public EntityAgeable createChild(EntityAgeable entityageable) {
 	return null;
 }
 public int getBabyStage() {
