@@ -14,8 +14,8 @@ import unnamed.to;
 import unnamed.ue;
 
 public abstract class EntityDigimonGetSet extends EntityDigimonFirst implements nk {
-	public EntityDigimonGetSet(abv world1) {
-		super(world1);
+	public EntityDigimonGetSet(abv world) {
+		super(world);
 	}	
 	
 	public String getName(){

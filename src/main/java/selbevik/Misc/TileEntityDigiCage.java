@@ -1,6 +1,6 @@
 /*
  * Tile entity whose h() advances a spin angle, yaw, each call while k.a finds something within 16
- * of the block centre. The previous angle is kept in yaw2. When hasAcorn is set, h() also emits
+ * of the block centre. The previous angle is kept in prevYaw. When hasAcorn is set, h() also emits
  * "crit" particles at a random point inside the block. hasAcorn and delay are saved under
  * "hasAcorn" and "Delay" and restored from the same keys.
  */
@@ -14,13 +14,13 @@ public class TileEntityDigiCage
 {
     public int delay;
     public double yaw;
-    public double yaw2;
+    public double prevYaw;
     public boolean hasAcorn;
 
     public TileEntityDigiCage()
     {
         delay = -1;
-        yaw2 = 0.0D;
+        prevYaw = 0.0D;
         delay = 20;
         hasAcorn = false;
     }
@@ -38,23 +38,23 @@ public class TileEntityDigiCage
 
     public void h()
     {
-        yaw2 = yaw;
+        prevYaw = yaw;
         if (!anyPlayerInRange())
         {
             return;
         }
-        double d = (float)l + k.s.nextFloat();
-        double d1 = (float)m + k.s.nextFloat();
-        double d2 = (float)n + k.s.nextFloat();
+        double particleX = (float)l + k.s.nextFloat();
+        double particleY = (float)m + k.s.nextFloat();
+        double particleZ = (float)n + k.s.nextFloat();
         if(hasAcorn)
-        k.a("crit", d, d1, d2, k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat());
+        k.a("crit", particleX, particleY, particleZ, k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat());
         // With delay at 20, the step is 1000 / 220, about 4.55 degrees per call.
         yaw += (double)(1000F / ((float)delay + 200F));
-        // Both angles drop by 360 together, so yaw2 still trails yaw by one step after a wrap.
+        // Both angles drop by 360 together, so prevYaw still trails yaw by one step after a wrap.
         while (yaw > 360D)
         {
             yaw -= 360D;
-            yaw2 -= 360D;
+            prevYaw -= 360D;
         }
     }
 

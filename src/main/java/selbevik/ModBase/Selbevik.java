@@ -345,7 +345,7 @@ public class Selbevik {
 	public static int friendshipeggID;
 	public static int loveeggID;
 	public static int knowledgeeggID;
-	public static int sincerityseggID;
+	public static int sincerityeggID;
 	public static int reliabilityeggID;
 	public static int hopeeggID;
 	public static int lighteggID;
@@ -424,7 +424,7 @@ public class Selbevik {
 		friendshipeggID = config.get("block", "Digiegg of Friendship ID", 239).getInt(239);
 		loveeggID = config.get("block", "Digiegg of Love ID", 240).getInt(240);
 		knowledgeeggID = config.get("block", "Digiegg of Knowledge ID", 241).getInt(241);
-		sincerityseggID = config.get("block", "Digiegg of Sincerity ID", 242).getInt(242);
+		sincerityeggID = config.get("block", "Digiegg of Sincerity ID", 242).getInt(242);
 		reliabilityeggID = config.get("block", "Digiegg of Reliability ID", 243).getInt(243);
 		hopeeggID = config.get("block", "Digiegg of Hope ID", 244).getInt(244);
 		lighteggID = config.get("block", "Digiegg of Light ID", 245).getInt(245);
@@ -512,7 +512,7 @@ public class Selbevik {
 		blockEggReliability = new BlockEggReliability(reliabilityeggID, 1, ajz.f).c(0.1F).a(aqw.l).a(wv.c).c("blockeggreliability");
 		GameRegistry.registerBlock(blockEggReliability, blockEggReliability.a());
 		LanguageRegistry.addName(blockEggReliability, "Reliability Egg");
-		blockEggSincerity = new BlockEggSincerity(sincerityseggID, 1, ajz.f).c(0.1F).a(aqw.l).a(wv.c).c("blockeggsincerity");
+		blockEggSincerity = new BlockEggSincerity(sincerityeggID, 1, ajz.f).c(0.1F).a(aqw.l).a(wv.c).c("blockeggsincerity");
 		GameRegistry.registerBlock(blockEggSincerity, blockEggSincerity.a());
 		LanguageRegistry.addName(blockEggSincerity, "Sincerity Egg");
 		GameRegistry.registerTileEntity(TileEntityEggCourage.class, "tileEntityEggCourage");

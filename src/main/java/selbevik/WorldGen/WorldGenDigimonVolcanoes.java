@@ -28,8 +28,7 @@ public class WorldGenDigimonVolcanoes extends afd implements IWorldGenerator
 	{
 		acp chunk = world.a(x, z);
         int blockID = Selbevik.reddigizoid.cF;
-        int blockID1 = aqw.H.cF;
-        int blockID2 = aqw.bg.cF;
+        int lavaID = aqw.H.cF;
         
 		// This empty-bodied loop lowers y while world.c(x, y, z) holds, never going below 2. For
 		// example, if world.c is true from 100 down to 60 and false at 59, the walk ends at 59.
@@ -38,8 +37,8 @@ public class WorldGenDigimonVolcanoes extends afd implements IWorldGenerator
 		// "Volcano", and world.a(x, y, z) must be non-zero.
 		if(chunk.y.equals("Volcano") && world.a(x, y, z) != 0)
 		{
-			world.f(x,y -1,z ,blockID1 , 0, 0);
-			world.f(x,y + 3,z ,blockID1 , 0, 0);
+			world.f(x,y -1,z ,lavaID , 0, 0);
+			world.f(x,y + 3,z ,lavaID , 0, 0);
 			
 			// The blockID shape is a plus of five at y - 2, then a vertical run from y - 1 to y +
 			// 1 two blocks out on each side with neighbours at y, four diagonals at y + 1, and a

@@ -27,93 +27,93 @@ public class WorldGenDigizoidTrees extends afd implements IWorldGenerator
 	public boolean a(abv world, Random random, int x, int y, int z)
 	{
 		acp chunk = world.a(x, z);
-        int blockID = Selbevik.bluedigizoid.cF;
-        int blockID1 = Selbevik.reddigizoid.cF;
-        int blockID2 = aqw.br.cF;
+        int canopyID = Selbevik.bluedigizoid.cF;
+        int trunkID = Selbevik.reddigizoid.cF;
+        int groundID = aqw.br.cF;
 		// This empty loop lowers y while world.c(x, y, z) holds, stopping at 2 at the lowest.
 		for(; (world.c(x, y, z)) && y > 2; y--);
-		// The test passes only if the stopping point reads blockID2 and world.a reads zero 13
+		// The test passes only if the stopping point reads groundID and world.a reads zero 13
 		// blocks above it.
-		if(world.a(x, y, z) == blockID2 && world.a(x, y + 13, z) == 0)
+		if(world.a(x, y, z) == groundID && world.a(x, y + 13, z) == 0)
 		{
 			if(chunk.y.equals("Machine"))
 			{
-            // A twelve-block blockID1 column runs from y to y + 11, with one blockID on top at y +
+            // A twelve-block trunkID column runs from y to y + 11, with one canopyID on top at y +
             // 12. For y = 64, the column covers 64 to 75 and the cap sits at 76.
-            world.f(x	,y		,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 1	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 2	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 3	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 4	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 5	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 6	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 7	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 8	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 9	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 10	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 11	,z  ,blockID1 , 0, 0);
-            world.f(x	,y + 12	,z  ,blockID ,  0, 0);
+            world.f(x	,y		,z  ,trunkID , 0, 0);
+            world.f(x	,y + 1	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 2	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 3	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 4	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 5	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 6	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 7	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 8	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 9	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 10	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 11	,z  ,trunkID , 0, 0);
+            world.f(x	,y + 12	,z  ,canopyID ,  0, 0);
             // center top
             
-            world.f(x + 1,y + 11	,z ,blockID , 0, 0);
-            world.f(x + 2,y + 11	,z ,blockID , 0, 0);
-            world.f(x - 1,y + 11	,z ,blockID , 0, 0);
-            world.f(x - 2,y + 11	,z ,blockID , 0, 0);
+            world.f(x + 1,y + 11	,z ,canopyID , 0, 0);
+            world.f(x + 2,y + 11	,z ,canopyID , 0, 0);
+            world.f(x - 1,y + 11	,z ,canopyID , 0, 0);
+            world.f(x - 2,y + 11	,z ,canopyID , 0, 0);
 
-            world.f(x + 1,y + 10	,z ,blockID , 0, 0);
-            world.f(x + 2,y + 10	,z ,blockID , 0, 0);
-            world.f(x - 1,y + 10	,z ,blockID , 0, 0);
-            world.f(x - 2,y + 10	,z ,blockID , 0, 0);
+            world.f(x + 1,y + 10	,z ,canopyID , 0, 0);
+            world.f(x + 2,y + 10	,z ,canopyID , 0, 0);
+            world.f(x - 1,y + 10	,z ,canopyID , 0, 0);
+            world.f(x - 2,y + 10	,z ,canopyID , 0, 0);
           //next row down
 
-            world.f(x ,y + 11	,z + 1,blockID , 0, 0);
-            world.f(x + 1,y + 11	,z + 1,blockID , 0, 0);
-            world.f(x + 2,y + 11	,z + 1,blockID , 0, 0);
-            world.f(x - 1,y + 11	,z + 1,blockID , 0, 0);
-            world.f(x - 2,y + 11	,z + 1,blockID , 0, 0);
+            world.f(x ,y + 11	,z + 1,canopyID , 0, 0);
+            world.f(x + 1,y + 11	,z + 1,canopyID , 0, 0);
+            world.f(x + 2,y + 11	,z + 1,canopyID , 0, 0);
+            world.f(x - 1,y + 11	,z + 1,canopyID , 0, 0);
+            world.f(x - 2,y + 11	,z + 1,canopyID , 0, 0);
            
-            world.f(x ,y + 11	,z + 2,blockID , 0, 0);
-            world.f(x + 1,y + 11	,z + 2,blockID , 0, 0);
-            world.f(x + 2,y + 11	,z + 2,blockID , 0, 0);
-            world.f(x - 1,y + 11	,z + 2,blockID , 0, 0);
-            world.f(x - 2,y + 11	,z + 2,blockID , 0, 0);
+            world.f(x ,y + 11	,z + 2,canopyID , 0, 0);
+            world.f(x + 1,y + 11	,z + 2,canopyID , 0, 0);
+            world.f(x + 2,y + 11	,z + 2,canopyID , 0, 0);
+            world.f(x - 1,y + 11	,z + 2,canopyID , 0, 0);
+            world.f(x - 2,y + 11	,z + 2,canopyID , 0, 0);
             
-            world.f(x ,y + 11	,z - 1,blockID , 0, 0);
-            world.f(x + 1,y + 11	,z - 1,blockID , 0, 0);
-            world.f(x + 2,y + 11	,z - 1,blockID , 0, 0);
-            world.f(x - 1,y + 11	,z - 1,blockID , 0, 0);
-            world.f(x - 2,y + 11	,z - 1,blockID , 0, 0);
+            world.f(x ,y + 11	,z - 1,canopyID , 0, 0);
+            world.f(x + 1,y + 11	,z - 1,canopyID , 0, 0);
+            world.f(x + 2,y + 11	,z - 1,canopyID , 0, 0);
+            world.f(x - 1,y + 11	,z - 1,canopyID , 0, 0);
+            world.f(x - 2,y + 11	,z - 1,canopyID , 0, 0);
             
-            world.f(x ,y + 11	,z - 2,blockID , 0, 0);
-            world.f(x + 1,y + 11	,z - 2,blockID , 0, 0);
-            world.f(x + 2,y + 11	,z - 2,blockID , 0, 0);
-            world.f(x - 1,y + 11	,z - 2,blockID , 0, 0);
-            world.f(x - 2,y + 11	,z - 2,blockID , 0, 0);
+            world.f(x ,y + 11	,z - 2,canopyID , 0, 0);
+            world.f(x + 1,y + 11	,z - 2,canopyID , 0, 0);
+            world.f(x + 2,y + 11	,z - 2,canopyID , 0, 0);
+            world.f(x - 1,y + 11	,z - 2,canopyID , 0, 0);
+            world.f(x - 2,y + 11	,z - 2,canopyID , 0, 0);
            // next row down
 
-            world.f(x ,y + 10	,z + 1,blockID , 0, 0);
-            world.f(x + 1,y + 10	,z + 1,blockID , 0, 0);
-            world.f(x + 2,y + 10	,z + 1,blockID , 0, 0);
-            world.f(x - 1,y + 10	,z + 1,blockID , 0, 0);
-            world.f(x - 2,y + 10	,z + 1,blockID , 0, 0);
+            world.f(x ,y + 10	,z + 1,canopyID , 0, 0);
+            world.f(x + 1,y + 10	,z + 1,canopyID , 0, 0);
+            world.f(x + 2,y + 10	,z + 1,canopyID , 0, 0);
+            world.f(x - 1,y + 10	,z + 1,canopyID , 0, 0);
+            world.f(x - 2,y + 10	,z + 1,canopyID , 0, 0);
             
-            world.f(x ,y + 10	,z + 2,blockID , 0, 0);
-            world.f(x + 1,y + 10	,z + 2,blockID , 0, 0);
-            world.f(x + 2,y + 10	,z + 2,blockID , 0, 0);
-            world.f(x - 1,y + 10	,z + 2,blockID , 0, 0);
-            world.f(x - 2,y + 10	,z + 2,blockID , 0, 0);
+            world.f(x ,y + 10	,z + 2,canopyID , 0, 0);
+            world.f(x + 1,y + 10	,z + 2,canopyID , 0, 0);
+            world.f(x + 2,y + 10	,z + 2,canopyID , 0, 0);
+            world.f(x - 1,y + 10	,z + 2,canopyID , 0, 0);
+            world.f(x - 2,y + 10	,z + 2,canopyID , 0, 0);
             
-            world.f(x ,y + 10	,z - 1,blockID , 0, 0);
-            world.f(x + 1,y + 10	,z - 1,blockID , 0, 0);
-            world.f(x + 2,y + 10	,z - 1,blockID , 0, 0);
-            world.f(x - 1,y + 10	,z - 1,blockID , 0, 0);
-            world.f(x - 2,y + 10	,z - 1,blockID , 0, 0);
+            world.f(x ,y + 10	,z - 1,canopyID , 0, 0);
+            world.f(x + 1,y + 10	,z - 1,canopyID , 0, 0);
+            world.f(x + 2,y + 10	,z - 1,canopyID , 0, 0);
+            world.f(x - 1,y + 10	,z - 1,canopyID , 0, 0);
+            world.f(x - 2,y + 10	,z - 1,canopyID , 0, 0);
             
-            world.f(x ,y + 10	,z - 2,blockID , 0, 0);
-            world.f(x + 1,y + 10	,z - 2,blockID , 0, 0);
-            world.f(x + 2,y + 10	,z - 2,blockID , 0, 0);
-            world.f(x - 1,y + 10	,z - 2,blockID , 0, 0);
-            world.f(x - 2,y + 10	,z - 2,blockID , 0, 0);
+            world.f(x ,y + 10	,z - 2,canopyID , 0, 0);
+            world.f(x + 1,y + 10	,z - 2,canopyID , 0, 0);
+            world.f(x + 2,y + 10	,z - 2,canopyID , 0, 0);
+            world.f(x - 1,y + 10	,z - 2,canopyID , 0, 0);
+            world.f(x - 2,y + 10	,z - 2,canopyID , 0, 0);
 			return true;
 			}
     		else
