@@ -63,7 +63,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 	}
 
 	/** Whether a chip or card of the type code suits this Digimon. */
-	public boolean isCorespondingType(int type) {
+	public boolean isCorrespondingType(int type) {
 		return false;
 	}
 

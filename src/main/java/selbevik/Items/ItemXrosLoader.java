@@ -1,5 +1,5 @@
 /*
- * Defines an item holding six colour names in xross. Its one method scans the list reached through
+ * Defines an item holding six colour names in xrosnames. Its one method scans the list reached through
  * ModLoader.getMinecraftInstance() for EntityDigimon entries.
  */
 package selbevik.Items;
@@ -14,7 +14,7 @@ import unnamed.yb;
 
 public class ItemXrosLoader extends yb
 {
-	public static final String[] xross = new String[] {"Red", "Blue", "Green", "Yellow", "Pink", "Black"};
+	public static final String[] xrosnames = new String[] {"Red", "Blue", "Green", "Yellow", "Pink", "Black"};
 
 	public ItemXrosLoader(int i){
         super(i);
@@ -40,8 +40,8 @@ public class ItemXrosLoader extends yb
         {
             if (entities.get(i) instanceof EntityDigimon)
             {
-                EntityDigimon ep = (EntityDigimon) entities.get(i);
-                if (ep.bT())
+                EntityDigimon digimon = (EntityDigimon) entities.get(i);
+                if (digimon.bT())
                 {
                     if (ids == null)
                         ids = new int[500];

@@ -76,7 +76,7 @@ public class EntityAngemon extends EntityFlyingDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches only type code 6.
     	return type == 6;

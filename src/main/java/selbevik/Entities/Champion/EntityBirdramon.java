@@ -61,7 +61,7 @@ public class EntityBirdramon extends EntityAvianDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches only type code 2.
     	return type == 2;

@@ -49,7 +49,7 @@ public class EntityBlackGatomon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Type code 7 is shared with Gatomon.
     	return type == 7;

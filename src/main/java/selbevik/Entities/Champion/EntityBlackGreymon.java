@@ -52,7 +52,7 @@ public class EntityBlackGreymon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	return type == 8;
     }

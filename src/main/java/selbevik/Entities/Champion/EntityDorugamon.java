@@ -31,7 +31,7 @@ public class EntityDorugamon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches type code 0, as Greymon, Growlmon and ExVeemon do.
     	return type == 0;

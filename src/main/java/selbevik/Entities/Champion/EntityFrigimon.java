@@ -40,7 +40,7 @@ public class EntityFrigimon extends EntityBeastDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches only type code 1.
     	return type == 1;

@@ -44,7 +44,7 @@ public class EntityGargomon extends EntityBeastDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches type code 1, like the other beast champions here.
     	return type == 1;

@@ -72,7 +72,7 @@ public class EntityGarurumon extends EntityBeastDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	return type == 1;
     }

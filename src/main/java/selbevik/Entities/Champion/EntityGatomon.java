@@ -66,7 +66,7 @@ public class EntityGatomon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Type code 7 is shared with BlackGatomon.
     	return type == 7;

@@ -62,7 +62,7 @@ public class EntityGreymon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches only type code 0.
     	return type == 0;

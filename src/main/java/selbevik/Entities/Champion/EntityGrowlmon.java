@@ -31,7 +31,7 @@ public class EntityGrowlmon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type)
+    public boolean isCorrespondingType(int type)
     {
     	// Matches type code 0, as Greymon does.
     	return type == 0;

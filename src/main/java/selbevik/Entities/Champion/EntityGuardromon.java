@@ -1,7 +1,7 @@
 /*
  * Builds a Digimon whose attack, defense, brains and level are rolled at construction, with
  * Andromon as its evolution. When a(na) runs, it can place a MetalKoro egg at its own u, v, w.
- * isCorespondingType accepts only 3, and bs() compares one block value, read one step below v,
+ * isCorrespondingType accepts only 3, and bs() compares one block value, read one step below v,
  * with aqw.br.cF.
  */
 package selbevik.Entities.Champion;
@@ -62,7 +62,7 @@ public class EntityGuardromon extends EntityDigimon
     	}
     }
     @Override
-    public boolean isCorespondingType(int i)
+    public boolean isCorrespondingType(int i)
     {
     	if (i == 3)
     	{

@@ -1,7 +1,7 @@
 /*
  * Builds a water-element Digimon on the EntityAquanDigimon base, with stats rolled at construction
  * and Zudomon as its evolution. When a(na) runs, it can place a Pichi egg at its own u, v, w. bs()
- * narrows the parent's check to a band of v, and isCorespondingType accepts only 5.
+ * narrows the parent's check to a band of v, and isCorrespondingType accepts only 5.
  */
 package selbevik.Entities.Champion;
 
@@ -65,7 +65,7 @@ public class EntityIkkakumon extends EntityAquanDigimon
     	return (this.v > 45 && this.v < 63) && super.bs();
     }
     @Override
-    public boolean isCorespondingType(int i)
+    public boolean isCorrespondingType(int i)
     {
     	if (i == 5)
     	{

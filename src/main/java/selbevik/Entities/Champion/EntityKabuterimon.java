@@ -80,7 +80,7 @@ public class EntityKabuterimon extends EntityFlyingDigimon
     	}
     }
     @Override
-    public boolean isCorespondingType(int i)
+    public boolean isCorrespondingType(int i)
     {
     	if (i == 3)
     	{

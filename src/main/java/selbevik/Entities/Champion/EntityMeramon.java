@@ -1,6 +1,6 @@
 /*
  * Builds a fire-element Digimon whose stats and level are rolled at construction. When a(na) runs,
- * it can place a Moku egg at its own u, v, w. isCorespondingType accepts only 1.
+ * it can place a Moku egg at its own u, v, w. isCorrespondingType accepts only 1.
  */
 package selbevik.Entities.Champion;
 
@@ -44,7 +44,7 @@ public class EntityMeramon extends EntityDigimon
     	return (40 + ab.nextInt(11));
     }
     @Override
-    public boolean isCorespondingType(int i)
+    public boolean isCorrespondingType(int i)
     {
     	if (i == 1)
     	{

@@ -1,6 +1,6 @@
 /*
  * Builds a wood-element Digimon with stats rolled at construction and Lilymon as its evolution.
- * When a(na) runs, it can place a Yura egg at its u, v, w. isCorespondingType accepts only 4.
+ * When a(na) runs, it can place a Yura egg at its u, v, w. isCorrespondingType accepts only 4.
  */
 package selbevik.Entities.Champion;
 
@@ -58,7 +58,7 @@ public class EntityTogemon extends EntityDigimon
     	}
     }
     @Override
-    public boolean isCorespondingType(int i)
+    public boolean isCorrespondingType(int i)
     {
     	if (i == 4)
     	{

@@ -1,6 +1,6 @@
 /*
  * Builds a darkness-element Digimon whose stats and level are rolled at construction. When a(na)
- * runs, it can place a Coco egg at its own u, v, w. isCorespondingType accepts only 7.
+ * runs, it can place a Coco egg at its own u, v, w. isCorrespondingType accepts only 7.
  */
 package selbevik.Entities.Champion;
 
@@ -44,7 +44,7 @@ public class EntityWendigomon extends EntityDigimon
     	return (40 + ab.nextInt(11));
     }
     @Override
-    public boolean isCorespondingType(int i)
+    public boolean isCorrespondingType(int i)
     {
     	if (i == 7)
     	{

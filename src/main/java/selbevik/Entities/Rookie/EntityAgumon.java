@@ -84,7 +84,7 @@ public class EntityAgumon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	if(type == 0){
     		return true;
     	}else{

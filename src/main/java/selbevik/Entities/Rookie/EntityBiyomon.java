@@ -81,7 +81,7 @@ public class EntityBiyomon extends EntityAvianDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Matches type code 2 only; every other value gives false.
     	if(type == 2){
     		return true;

@@ -74,7 +74,7 @@ public class EntityBlackAgumon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Matches type code 7 only, the same code Candelmon and Lopmon accept.
     	if(type == 7){
     		return true;

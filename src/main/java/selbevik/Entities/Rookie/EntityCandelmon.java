@@ -85,7 +85,7 @@ public class EntityCandelmon extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	if(type == 7){
     		return true;
     	}else{

@@ -61,7 +61,7 @@ public class EntityCandlemonElder extends EntityDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	if(type == 7){
     		return true;
     	}else{

@@ -44,7 +44,7 @@ public class EntityDorumon extends EntityDigimon
 	
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Accepts only type code 0, the same code Agumon and Guilmon accept.
     	if(type == 0){
     		return true;

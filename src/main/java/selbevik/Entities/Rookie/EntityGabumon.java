@@ -63,7 +63,7 @@ public class EntityGabumon extends EntityBeastDigimon
     }
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Matches type code 1 only.
     	if(type == 1){
     		return true;

@@ -81,7 +81,7 @@ public class EntityGomamon extends EntityAquanDigimon
     }
 	
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Matches type code 4 only.
     	if(type == 4){
     		return true;

@@ -48,7 +48,7 @@ public class EntityGuilmon extends EntityDigimon
 	}
 	
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Accepts only type code 0, the same code Agumon and Dorumon accept.
     	if(type == 0){
     		return true;

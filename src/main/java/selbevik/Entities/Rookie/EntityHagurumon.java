@@ -76,7 +76,7 @@ public class EntityHagurumon extends EntityDigimon
 	}
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Matches type code 5 only.
     	if(type == 5){
     		return true;

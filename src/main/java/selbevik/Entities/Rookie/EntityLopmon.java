@@ -86,7 +86,7 @@ public class EntityLopmon extends EntityDigimon
     }
 
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	if(type == 7){
     		// Matches type code 7 only, the same code Candelmon and BlackAgumon accept.
     		return true;

@@ -86,7 +86,7 @@ public class EntityPalmon extends EntityDigimon
 	}
     
     @Override
-    public boolean isCorespondingType(int type){
+    public boolean isCorrespondingType(int type){
     	// Matches type code 3 only.
     	if(type == 3){
     		return true;

@@ -93,7 +93,7 @@ public void onDeath(DamageSource par1DamageSource)
 }
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 // Only type 6 matches.
 if (type == 6){

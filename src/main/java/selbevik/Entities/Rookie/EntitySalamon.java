@@ -115,7 +115,7 @@ protected void dropFewItems(boolean par1, int par2)
 }
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 if (type == 6){
 	return true;

@@ -74,7 +74,7 @@ public void onDeath(DamageSource par1DamageSource)
 }
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 // Only type 1 matches.
 if (type == 1){

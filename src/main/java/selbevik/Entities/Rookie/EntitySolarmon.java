@@ -70,7 +70,7 @@ public void onDeath(DamageSource par1DamageSource)
 }
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 // Only type 5 matches.
 if (type == 5){

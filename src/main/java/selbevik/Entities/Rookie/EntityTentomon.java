@@ -59,7 +59,7 @@ public double calculateHealth()
 
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 // Only type 3 matches, the same number as the chip damage value dropped below.
 if (type == 3){

@@ -59,7 +59,7 @@ protected void dropFewItems(boolean par1, int par2)
 }
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 // Only type 1 matches, the same as SnowAgumon.
 if (type == 1){

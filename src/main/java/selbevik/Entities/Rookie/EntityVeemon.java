@@ -71,7 +71,7 @@ public void onDeath(DamageSource par1DamageSource)
 }
 
 @Override
-public boolean isCorespondingType(int type)
+public boolean isCorrespondingType(int type)
 {
 // Only type 0 matches, the same number as its chip damage value.
 if (type == 0){

@@ -48,7 +48,7 @@ public class EntityAndromon extends EntityDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 3;
     }
 

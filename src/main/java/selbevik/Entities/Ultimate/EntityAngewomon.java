@@ -63,7 +63,7 @@ public class EntityAngewomon extends EntityFlyingDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 0;
     }
 
@@ -85,7 +85,7 @@ public class EntityAngewomon extends EntityFlyingDigimon {
     protected void b(boolean par1, int par2)
     {
         super.b(par1, par2);
-        // The third yd argument here is 7, while isCorespondingType matches 0.
+        // The third yd argument here is 7, while isCorrespondingType matches 0.
         this.a(new yd(Selbevik.rawcrest.cv, 1, 7), 0.5F);
     }
 

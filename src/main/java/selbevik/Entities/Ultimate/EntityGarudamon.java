@@ -64,7 +64,7 @@ public class EntityGarudamon extends EntityAvianDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 2;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Creates a flying plant digimon of digiLevel 3 on EntityFlyingDigimon, with a(0.5F, 2.5F) smaller
  * in both values than any other class here and stats rolled once in the constructor. Health calls
- * each return 28 to 32, and the number 4 ties isCorespondingType, getDropDamage and the third yd
+ * each return 28 to 32, and the number 4 ties isCorrespondingType, getDropDamage and the third yd
  * argument in b. a(na) may place an EntityYuraEgg at its u, v, w.
  */
 package selbevik.Entities.Ultimate;
@@ -62,7 +62,7 @@ public class EntityLilymon extends EntityFlyingDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 4;
     }
 

@@ -75,7 +75,7 @@ public class EntityMagnaAngemon extends EntityFlyingDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 6;
     }
 

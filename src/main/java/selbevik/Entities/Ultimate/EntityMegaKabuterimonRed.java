@@ -62,7 +62,7 @@ public class EntityMegaKabuterimonRed extends EntityFlyingDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 3;
     }
 

@@ -50,7 +50,7 @@ public class EntityMetalGreymon extends EntityDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 0;
     }
 

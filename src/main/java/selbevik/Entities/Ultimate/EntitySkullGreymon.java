@@ -53,7 +53,7 @@ public class EntitySkullGreymon extends EntityDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 8;
     }
 

@@ -54,7 +54,7 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 1;
     }
 

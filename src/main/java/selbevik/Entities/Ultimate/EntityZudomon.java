@@ -44,7 +44,7 @@ public class EntityZudomon extends EntityAquanDigimon {
     }
 
     @Override
-    public boolean isCorespondingType(int type) {
+    public boolean isCorrespondingType(int type) {
         return type == 5;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Concrete Digimon whose constructor sets its texture, size, evolveForm 22, digiLevel 1, empty
- * type and attribute, and zeroed stats. isCorespondingType accepts only 0, and a(nj) returns null.
+ * type and attribute, and zeroed stats. isCorrespondingType accepts only 0, and a(nj) returns null.
  */
 package selbevik.Entities.Xros;
 
@@ -31,7 +31,7 @@ public class EntityShoutmon extends EntityDigimon {
 	}
 	
 	@Override
-	public boolean isCorespondingType (int i)
+	public boolean isCorrespondingType (int i)
     {
 		return i == 0;
     }
