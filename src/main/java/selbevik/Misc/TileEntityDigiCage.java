@@ -33,7 +33,7 @@ public class TileEntityDigiCage
     
     public boolean anyPlayerInRange()
     {
-        return k.a((double)l + 0.5D, (double)m + 0.5D, (double)n + 0.5D, 16D) != null;
+        return k.a(l + 0.5D, m + 0.5D, n + 0.5D, 16D) != null;
     }
 
     public void h()
@@ -49,7 +49,7 @@ public class TileEntityDigiCage
         if(hasAcorn)
         k.a("crit", particleX, particleY, particleZ, k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat());
         // With delay at 20, the step is 1000 / 220, about 4.55 degrees per call.
-        yaw += (double)(1000F / ((float)delay + 200F));
+        yaw += 1000F / (delay + 200F);
         // Both angles drop by 360 together, so prevYaw still trails yaw by one step after a wrap.
         while (yaw > 360D)
         {

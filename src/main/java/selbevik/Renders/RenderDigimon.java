@@ -47,7 +47,7 @@ public class RenderDigimon extends bhb {
         // Passes the entity twice, once cast, and raises the label anchor by half of
         // entityLiving.P; the cast throws ClassCastException for any oe that is not an
         // EntityDigimon.
-        this.renderName((EntityDigimon) entityLiving, entityLiving, x, y + (double) (entityLiving.P / 2.0F), z);
+        this.renderName((EntityDigimon) entityLiving, entityLiving, x, y + entityLiving.P / 2.0F, z);
     }
 
     // Draws the nickname/level, status and owner tags above the Digimon
@@ -134,10 +134,10 @@ public class RenderDigimon extends bhb {
 					tessellator.a(0.0F, 0.0F, 0.0F, 0.25F);
 					// The quad runs from -halfWidth-1 to halfWidth+1 across and from -1 to 8 down,
 					// which leaves a one-unit margin around the text row.
-					tessellator.a((double)(-halfWidth - 1), -1.0D, 0.0D);
-					tessellator.a((double)(-halfWidth - 1), 8.0D, 0.0D);
-					tessellator.a((double)(halfWidth + 1), 8.0D, 0.0D);
-					tessellator.a((double)(halfWidth + 1), -1.0D, 0.0D);
+					tessellator.a(-halfWidth - 1, -1.0D, 0.0D);
+					tessellator.a(-halfWidth - 1, 8.0D, 0.0D);
+					tessellator.a(halfWidth + 1, 8.0D, 0.0D);
+					tessellator.a(halfWidth + 1, -1.0D, 0.0D);
 					tessellator.a();
 					
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -197,34 +197,34 @@ public class RenderDigimon extends bhb {
 	        tessellator.a(0.5F, 0.5F, 0.5F, 1.0F);
 	        // The grey quad is queued first and the coloured fill second, in the same tessellator
 	        // batch.
-	        tessellator.a((double)(-25.0F + barWidth), (double)(-7 + yOffset), 0.0D);
-	        tessellator.a((double)(-25.0F + barWidth), (double)(-6 + yOffset), 0.0D);
-	        tessellator.a(25.0D, (double)(-6 + yOffset), 0.0D);
-	        tessellator.a(25.0D, (double)(-7 + yOffset), 0.0D);
+	        tessellator.a(-25.0F + barWidth, -7 + yOffset, 0.0D);
+	        tessellator.a(-25.0F + barWidth, -6 + yOffset, 0.0D);
+	        tessellator.a(25.0D, -6 + yOffset, 0.0D);
+	        tessellator.a(25.0D, -7 + yOffset, 0.0D);
 	        // At or below a fifth of maxHealth the fill is red, at or below half it is yellow,
 	        // otherwise green; 10 of 40 is yellow because 10 > 8 and 10 <= 20.
 	        if (health <= maxHealth/5F) {
 	            tessellator.a(1.0F, 0.0F, 0.0F, 1.0F);
-	            tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
-		        tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
-		        tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
-		        tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, -7 + yOffset, 0.0D);
+		        tessellator.a(-25.0D, -6 + yOffset, 0.0D);
+		        tessellator.a(barWidth - 25.0F, -6 + yOffset, 0.0D);
+		        tessellator.a(barWidth - 25.0F, -7 + yOffset, 0.0D);
 	            
 	        }
 	        else if (health <= maxHealth/2F)
 	        {
 	        	tessellator.a(1.0F, 1.0F, 0.2F, 1.0F);
-	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
-	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, -7 + yOffset, 0.0D);
+	            tessellator.a(-25.0D, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -7 + yOffset, 0.0D);
 	        }
 	        else {
 	        	tessellator.a(0.2F, 1.0F, 0.2F, 1.0F);
-	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
-	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, -7 + yOffset, 0.0D);
+	            tessellator.a(-25.0D, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -7 + yOffset, 0.0D);
 	        }
 	        tessellator.a();
 	        GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -268,34 +268,34 @@ public class RenderDigimon extends bhb {
 			float barWidth = 50 * (energy / maxEnergy);
 	        // Grey background for the missing part of the bar
 	        tessellator.a(0.5F, 0.5F, 0.5F, 1.0F);
-	        tessellator.a((double)(-25.0F + barWidth), (double)(-7 + yOffset), 0.0D);
-	        tessellator.a((double)(-25.0F + barWidth), (double)(-6 + yOffset), 0.0D);
-	        tessellator.a(25.0D, (double)(-6 + yOffset), 0.0D);
-	        tessellator.a(25.0D, (double)(-7 + yOffset), 0.0D);
+	        tessellator.a(-25.0F + barWidth, -7 + yOffset, 0.0D);
+	        tessellator.a(-25.0F + barWidth, -6 + yOffset, 0.0D);
+	        tessellator.a(25.0D, -6 + yOffset, 0.0D);
+	        tessellator.a(25.0D, -7 + yOffset, 0.0D);
 	        // Uses the same thresholds as the health bar; 30 of 100 falls in the middle tier
 	        // because 30 > 20 and 30 <= 50.
 	        if (energy <= maxEnergy/5F) {
 	            tessellator.a(2.0F, 2.0F, 0.0F, 1.0F);
-	            tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
-		        tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
-		        tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
-		        tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
+	            tessellator.a(-25.0D, -7 + yOffset, 0.0D);
+		        tessellator.a(-25.0D, -6 + yOffset, 0.0D);
+		        tessellator.a(barWidth - 25.0F, -6 + yOffset, 0.0D);
+		        tessellator.a(barWidth - 25.0F, -7 + yOffset, 0.0D);
 	            
 	        }
 	        else if (energy <= maxEnergy/2F)
 	        {
 	        	tessellator.a(0.0F, 0.8F, 0.2F, 1.0F);
-	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
-	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, -7 + yOffset, 0.0D);
+	            tessellator.a(-25.0D, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -7 + yOffset, 0.0D);
 	        }
 	        else {
 	        	tessellator.a(0.2F, 0.2F, 3.0F, 1.0F);
-	        	tessellator.a(-25.0D, (double)(-7 + yOffset), 0.0D);
-	            tessellator.a(-25.0D, (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-6 + yOffset), 0.0D);
-	            tessellator.a((double)(barWidth - 25.0F), (double)(-7 + yOffset), 0.0D);
+	        	tessellator.a(-25.0D, -7 + yOffset, 0.0D);
+	            tessellator.a(-25.0D, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -6 + yOffset, 0.0D);
+	            tessellator.a(barWidth - 25.0F, -7 + yOffset, 0.0D);
 	        }
 	        tessellator.a();
 	        GL11.glEnable(GL11.GL_TEXTURE_2D);

@@ -32,10 +32,10 @@ public class EntityChibomon extends EntityDigimon
          setBrains(ab.nextInt(6)+10);
          setDigimonAge(1);
          
-         setLevel((short) (1 + ab.nextInt(2)));
+         setLevel(1 + ab.nextInt(2));
          // This second roll overwrites the first, so only it decides the stored level. For
          // example, a roll of 0 leaves level 1.
-         setLevel((short) (1 + ab.nextInt(2)));
+         setLevel(1 + ab.nextInt(2));
 		
 	}
 	

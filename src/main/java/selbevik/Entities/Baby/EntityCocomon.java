@@ -33,7 +33,7 @@ public class EntityCocomon extends EntityDigimon
          
          // The level is 1 plus ab.nextInt(2), cast to short. For example, a roll of 1 gives level
          // 2.
-         setLevel((short) (1 + ab.nextInt(2)));
+         setLevel(1 + ab.nextInt(2));
 		
 	}
 	

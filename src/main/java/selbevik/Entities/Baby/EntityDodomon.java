@@ -32,7 +32,7 @@ public class EntityDodomon extends EntityDigimon
          setBrains(ab.nextInt(6)+10);
          setDigimonAge(1);
          
-         setLevel((short) (1 + ab.nextInt(2)));
+         setLevel(1 + ab.nextInt(2));
 		
 	}
 	

@@ -31,7 +31,7 @@ public class EntityPabumon extends EntityDigimon
          setBrains(ab.nextInt(6)+10);
          setDigimonAge(1);
          
-         setLevel((short) (1 + ab.nextInt(2)));
+         setLevel(1 + ab.nextInt(2));
 		
 	}
 	

@@ -30,7 +30,7 @@ public class EntityYukimiBotamon extends EntityDigimon
         this.setBrains(ab.nextInt(6) + 10);
         this.setDigimonAge(1);
         // nextInt(2) + 1 gives a starting level of 1 or 2.
-        this.setLevel((short)(ab.nextInt(2)+1));
+        this.setLevel(ab.nextInt(2)+1);
     }
     
     public int getMaxHealth()

@@ -31,7 +31,7 @@ public class EntityZerimon extends EntityDigimon
         this.setDefense(ab.nextInt(6) + 10);
         this.setBrains(ab.nextInt(6) + 10);
         this.setDigimonAge(1);
-        this.setLevel((short)(ab.nextInt(2)+1));
+        this.setLevel(ab.nextInt(2)+1);
     }
     
     public int getMaxHealth()

@@ -33,7 +33,7 @@ public class EntityAngemon extends EntityFlyingDigimon
         this.setBrains(ab.nextInt(6) + 30);
         this.setDigimonAge(1);
         // nextInt(6) + 33 yields a level between 33 and 38.
-        this.setLevel((short)(ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     

@@ -30,7 +30,7 @@ public class EntityBlackGatomon extends EntityDigimon
         this.setDefense(ab.nextInt(6) + 30);
         this.setBrains(ab.nextInt(6) + 30);
         this.setDigimonAge(1);
-        this.setLevel((short)(ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         this.digiLevel = 2;
         // Both entries are added with the same first argument 4; they differ only in the class
         // passed, ue then tl.

@@ -35,7 +35,7 @@ public class EntityBlackGreymon extends EntityDigimon
         this.setDefense(ab.nextInt(6) + 30);
         this.setBrains(ab.nextInt(6) + 30);
         this.setDigimonAge(1);
-        this.setLevel((short)(ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         this.digiLevel = 2;
         // Only this class adds the EntityDigimonAITargetNonTamed entry, passing of, 200 and false.
         this.d.a(4,new EntityDigimonAITargetNonTamed(this,of.class, 200, false));

@@ -29,7 +29,7 @@ public class EntityGargomon extends EntityBeastDigimon
         this.setDefense(ab.nextInt(6) + 30);
         this.setBrains(ab.nextInt(6) + 30);
         this.setDigimonAge(1);
-        this.setLevel((short)(ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     

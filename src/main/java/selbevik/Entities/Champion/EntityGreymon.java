@@ -32,7 +32,7 @@ public class EntityGreymon extends EntityDigimon
         this.setBrains(ab.nextInt(6) + 30);
         this.setDigimonAge(1);
         // For example, a draw of 4 from nextInt(6) gives level 37.
-        this.setLevel((short)(ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     

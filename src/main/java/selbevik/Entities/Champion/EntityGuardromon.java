@@ -36,7 +36,7 @@ public class EntityGuardromon extends EntityDigimon
         this.setBrains(this.ab.nextInt(6)+30);
         this.setDigimonAge(1);
         // Level lands between 33 and 38, so it never starts below the evolveForm value of 33.
-        this.setLevel((short) (this.ab.nextInt(6)+33));
+        this.setLevel(this.ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     @Override

@@ -33,7 +33,7 @@ public class EntityKabuterimon extends EntityFlyingDigimon
         this.setBrains(this.ab.nextInt(6)+30);
         this.setDigimonAge(1);
         // Level is 33 plus a nextInt(6) roll; a roll of 5 gives 38.
-        this.setLevel((short) (this.ab.nextInt(6)+33));
+        this.setLevel(this.ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     @Override

@@ -30,7 +30,7 @@ public class EntityMeramon extends EntityDigimon
         this.setDefense(this.ab.nextInt(6)+30);
         this.setBrains(this.ab.nextInt(6)+30);
         this.setDigimonAge(1);
-        this.setLevel((short) (this.ab.nextInt(6)+33));
+        this.setLevel(this.ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     @Override

@@ -31,7 +31,7 @@ public class EntityTogemon extends EntityDigimon
         this.setBrains(this.ab.nextInt(6)+30);
         this.setDigimonAge(1);
         // Level is 33 to 38, never below the evolveForm value of 33 set above.
-        this.setLevel((short) (this.ab.nextInt(6)+33));
+        this.setLevel(this.ab.nextInt(6)+33);
         this.digiLevel = 2;
     }
     @Override

@@ -30,7 +30,7 @@ public class EntityBukamon extends EntityAquanDigimon
 		setDefense(ab.nextInt(4)+15);
 		setBrains(ab.nextInt(4)+15);
 		setDigimonAge(1);
-		setLevel((short)(ab.nextInt(7)+2));
+		setLevel(ab.nextInt(7)+2);
 		evolution = new EntityGomamon(q);
 		digiLevel = 0;
 	}

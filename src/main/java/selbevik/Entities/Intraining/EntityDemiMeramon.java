@@ -34,7 +34,7 @@ public class EntityDemiMeramon extends EntityDigimon
 		setBrains(ab.nextInt(4)+15);
 		setDigimonAge(1);
 		// A nextInt(7) draw of 0 gives level 2, and a draw of 6 gives level 8.
-		setLevel((short)(ab.nextInt(7)+2));
+		setLevel(ab.nextInt(7)+2);
 		this.ag = true;
 		evolution = new EntityCandelmon(this.q);
 		digiLevel = 0;

@@ -24,7 +24,7 @@ public class EntityDorimon extends EntityDigimon
 		setDefense(ab.nextInt(4)+15);
 		setBrains(ab.nextInt(4)+15);
 		setDigimonAge(1);
-		setLevel((short)(ab.nextInt(7)+2));
+		setLevel(ab.nextInt(7)+2);
 		digiLevel = 0;
 	}
 

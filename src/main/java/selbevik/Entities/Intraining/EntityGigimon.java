@@ -25,7 +25,7 @@ public class EntityGigimon extends EntityDigimon
 		setBrains(ab.nextInt(4)+15);
 		setDigimonAge(1);
 		// A nextInt(7) draw of 0 gives level 2, and a draw of 6 gives 8.
-		setLevel((short)(ab.nextInt(7)+2));
+		setLevel(ab.nextInt(7)+2);
 		evolution = new EntityGuilmon(q);
 		digiLevel = 0;
 		a(0.5F, 0.5F);

@@ -29,7 +29,7 @@ public class EntityGummymon  extends EntityBeastDigimon
     setDefense(ab.nextInt(4)+15);
     setBrains(ab.nextInt(4)+15);
     setDigimonAge(1);
-    setLevel((short)(ab.nextInt(7)+2));
+    setLevel(ab.nextInt(7)+2);
     evolution = new EntityTerriermon(q);
     digiLevel = 0;
   }

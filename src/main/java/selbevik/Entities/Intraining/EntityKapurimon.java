@@ -33,7 +33,7 @@ public class EntityKapurimon  extends EntityDigimon
     setDigimonAge(1);
     // A starting level is between 2 and 8, so it must rise to at least 12 before the digivice path
     // in a(ue) can apply.
-    setLevel((short)(ab.nextInt(7)+2));
+    setLevel(ab.nextInt(7)+2);
     evolution = new EntityHagurumon(q);
     digiLevel = 0;
   }

@@ -32,7 +32,7 @@ public class EntityKokomon  extends EntityDigimon
     setDefense(ab.nextInt(4)+15);
     setBrains(ab.nextInt(4)+15);
     setDigimonAge(1);
-    setLevel((short)(ab.nextInt(7)+2));
+    setLevel(ab.nextInt(7)+2);
     evolution = new EntityLopmon(q);
     digiLevel = 0;
     d.a(4, new ra(this, ue.class, 200, false));

@@ -33,7 +33,7 @@ public class EntityKoromon extends EntityDigimon
 		setDefense(ab.nextInt(4)+15);
 		setBrains(ab.nextInt(4)+15);
 		setDigimonAge(1);
-		setLevel((short)(ab.nextInt(7)+2));
+		setLevel(ab.nextInt(7)+2);
 		evolution = new EntityAgumon(q);
 		digiLevel = 0;
 	}

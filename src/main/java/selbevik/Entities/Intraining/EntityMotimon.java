@@ -34,7 +34,7 @@ public class EntityMotimon extends EntityDigimon
         this.setDigimonAge(1);
         // Level is 2 plus nextInt(7), so it ranges from 2 to 8. A roll of 0 gives 2. The cast
         // matches the short that setLevel is called with.
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.evolution = new EntityTentomon(this.q);
        	this.digiLevel = 0;
     }

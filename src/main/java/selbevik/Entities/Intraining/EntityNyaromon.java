@@ -32,7 +32,7 @@ public class EntityNyaromon extends EntityDigimon
         this.setBrains(15 + this.ab.nextInt(4));
         this.setDigimonAge(1);
         // 2 + nextInt(7) gives a level from 2 to 8. A roll of 6 gives 8.
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.evolution = new EntitySalamon(this.q);
         this.digiLevel = 0;
     }

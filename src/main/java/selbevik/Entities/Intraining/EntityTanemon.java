@@ -32,7 +32,7 @@ public class EntityTanemon extends EntityDigimon
         this.setDefense(15 + this.ab.nextInt(4));
         this.setBrains(15 + this.ab.nextInt(4));
         this.setDigimonAge(1);
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.evolution = new EntityPalmon(this.q);
         this.digiLevel = 0;
     }

@@ -32,7 +32,7 @@ public class EntityTokomon extends EntityDigimon
         this.setBrains(15 + this.ab.nextInt(4));
         this.setDigimonAge(1);
         // Level is 2 + nextInt(7). A roll of 0 gives 2 and a roll of 6 gives 8.
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.evolution = new EntityPatamon(this.q);
         this.digiLevel = 0;
     }

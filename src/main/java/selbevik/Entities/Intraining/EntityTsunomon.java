@@ -31,7 +31,7 @@ public class EntityTsunomon extends EntityBeastDigimon
         this.setDefense(15 + this.ab.nextInt(4));
         this.setBrains(15 + this.ab.nextInt(4));
         this.setDigimonAge(1);
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.evolution = new EntityGabumon(this.q);
         this.digiLevel = 0;
     }

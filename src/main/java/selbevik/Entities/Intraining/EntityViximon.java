@@ -29,7 +29,7 @@ public class EntityViximon extends EntityDigimon
         this.setBrains(15 + this.ab.nextInt(4));
         this.setDigimonAge(1);
         // 2 + nextInt(7) yields a level from 2 to 8.
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.digiLevel = 0;
     }
     

@@ -31,7 +31,7 @@ public class EntityYokomon extends EntityDigimon
         this.setBrains(15 + this.ab.nextInt(4));
         this.setDigimonAge(1);
         // 2 + nextInt(7): a roll of 4 gives level 6.
-        this.setLevel((short) (2 + this.ab.nextInt(7)));
+        this.setLevel(2 + this.ab.nextInt(7));
         this.evolution = new EntityBiyomon(this.q);
         this.digiLevel = 0;
     }

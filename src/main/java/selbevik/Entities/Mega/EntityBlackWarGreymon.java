@@ -32,7 +32,7 @@ public class EntityBlackWarGreymon extends EntityFlyingDigimon
         this.setBrains(55 + this.ab.nextInt(16));
         this.setDigimonAge(1);
         // 50 + nextInt(51) yields a level from 50 to 100 inclusive.
-        this.setLevel((short) (50 + this.ab.nextInt(51)));
+        this.setLevel(50 + this.ab.nextInt(51));
         this.digiLevel = 4;
         this.range = 2.0F;
         // Registered on d with index 4, a target class of.class, 200 and false.

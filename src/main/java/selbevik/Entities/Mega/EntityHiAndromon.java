@@ -29,7 +29,7 @@ public class EntityHiAndromon extends EntityDigimon
         this.setBrains(55 + this.ab.nextInt(16));
         this.setDigimonAge(1);
         // 50 + nextInt(51): a roll of 0 gives 50 and a roll of 50 gives 100.
-        this.setLevel((short) (50 + this.ab.nextInt(51)));
+        this.setLevel(50 + this.ab.nextInt(51));
         this.digiLevel = 4;
         this.range = 2.0F;
 	}

@@ -27,7 +27,7 @@ public class EntityImperialdramonDM extends EntityDigimon
         this.setBrains(55 + this.ab.nextInt(16));
         this.setDigimonAge(1);
         // Level is 50 + nextInt(51), so it ranges from 50 to 100.
-        this.setLevel((short) (50 + this.ab.nextInt(51)));
+        this.setLevel(50 + this.ab.nextInt(51));
         this.digiLevel = 4;
         this.range = 2.0F;
 	}

@@ -31,7 +31,7 @@ public class EntityMetalGarurumon extends EntityBeastDigimon
         this.setDigimonAge(1);
         // A level from 50 to 100. Only instances rolled at 66 or higher can take part in the
         // EntityWarGreymon fusion.
-        this.setLevel((short) (50 + this.ab.nextInt(51)));
+        this.setLevel(50 + this.ab.nextInt(51));
 	}
 	
 	@Override

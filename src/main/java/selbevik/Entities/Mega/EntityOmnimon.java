@@ -29,7 +29,7 @@ public class EntityOmnimon extends EntityDigimon
         this.setDefense(55 + this.ab.nextInt(16));
         this.setBrains(55 + this.ab.nextInt(16));
         this.setDigimonAge(1);
-        this.setLevel((short) (50 + this.ab.nextInt(51)));
+        this.setLevel(50 + this.ab.nextInt(51));
         // digiLevel is not assigned here, so it keeps the value EntityDigimon leaves.
         this.range = 3.0F;
 	}

@@ -33,7 +33,7 @@ public class EntityWarGreymon extends EntityFlyingDigimon
         this.setBrains(55 + this.ab.nextInt(16));
         this.setDigimonAge(1);
         // Level is 50 to 100. Rolls of 16 or more give 66 or higher, the fusion threshold in l_().
-        this.setLevel((short) (50 + this.ab.nextInt(51)));
+        this.setLevel(50 + this.ab.nextInt(51));
         this.digiLevel = 4;
         this.range = 2.0F;
 	}

@@ -50,7 +50,7 @@ public class EntityBlackAgumon extends EntityDigimon
         this.setDigimonAge(1);
         // Level is drawn from 6 to 12, one higher at both ends than the 5 to 10 most rookies here
         // use.
-        this.setLevel((short)(this.rand.nextInt(7) + 6));
+        this.setLevel(this.rand.nextInt(7) + 6);
 
         
         this.digiLevel = 1;

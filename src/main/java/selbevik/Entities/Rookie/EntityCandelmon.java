@@ -49,7 +49,7 @@ public class EntityCandelmon extends EntityDigimon
         this.setBrains(this.rand.nextInt(6) + 20);
         this.setDigimonAge(1);
         // Level is drawn from 6 to 12, and each stat from 20 to 25.
-        this.setLevel((short)(this.rand.nextInt(7) + 6));
+        this.setLevel(this.rand.nextInt(7) + 6);
 
 		this.digiLevel = 1;
 		

@@ -41,7 +41,7 @@ public class EntityCandlemonElder extends EntityDigimon
         this.setBrains(this.rand.nextInt(6) + 20);
         this.setDigimonAge(1);
         // Each stat is drawn from 20 to 25, and the level from 6 to 12.
-        this.setLevel((short)(this.rand.nextInt(7) + 6));
+        this.setLevel(this.rand.nextInt(7) + 6);
 
 		this.digiLevel = 1;
 		

@@ -36,7 +36,7 @@ public class EntityDorumon extends EntityDigimon
         this.setBrains(this.rand.nextInt(6) + 20);
         this.setDigimonAge(1);
         // Level is drawn from 5 to 10, and the three stats from 20 to 25 each.
-        this.setLevel((short)(this.rand.nextInt(6) + 5));
+        this.setLevel(this.rand.nextInt(6) + 5);
 
         this.digiLevel = 1;
         this.canDropEgg();

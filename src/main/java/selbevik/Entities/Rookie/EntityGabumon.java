@@ -42,7 +42,7 @@ public class EntityGabumon extends EntityBeastDigimon
         this.setDefense(this.rand.nextInt(6) + 20);
         this.setBrains(this.rand.nextInt(6) + 20);
         this.setDigimonAge(1);
-        this.setLevel((short)(this.rand.nextInt(6) + 5));
+        this.setLevel(this.rand.nextInt(6) + 5);
 
 
         

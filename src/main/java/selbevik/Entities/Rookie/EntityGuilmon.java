@@ -37,7 +37,7 @@ public class EntityGuilmon extends EntityDigimon
         this.setBrains(this.rand.nextInt(6) + 20);
         this.setDigimonAge(1);
         // Each stat is drawn from 20 to 25, and the level from 5 to 10.
-        this.setLevel((short)(this.rand.nextInt(6) + 5));
+        this.setLevel(this.rand.nextInt(6) + 5);
         
         this.digiLevel = 1;
         this.canDropEgg();

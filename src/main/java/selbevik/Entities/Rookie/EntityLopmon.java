@@ -42,7 +42,7 @@ public class EntityLopmon extends EntityDigimon
         this.setDefense(this.rand.nextInt(6) + 20);
         this.setBrains(this.rand.nextInt(6) + 20);
         this.setDigimonAge(1);
-        this.setLevel((short)(this.rand.nextInt(6) + 5));
+        this.setLevel(this.rand.nextInt(6) + 5);
         
 	
 		this.digiLevel = 1;

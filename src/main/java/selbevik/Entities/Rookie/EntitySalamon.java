@@ -38,7 +38,7 @@ public EntitySalamon(World par1World)
 	    this.setDefense(20 + this.random.nextInt(6));
 	    this.setBrains(20 + this.random.nextInt(6));
 	    this.setDigimonAge(1);
-	    this.setLevel((short) (5 + this.random.nextInt(6)));
+	    this.setLevel(5 + this.random.nextInt(6));
 	   
 	    this.digiLevel = 1;
 	    this.degenLevel = 1;

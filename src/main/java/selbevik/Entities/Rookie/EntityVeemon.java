@@ -34,7 +34,7 @@ public EntityVeemon(World par1World)
     this.setBrains(20 + this.random.nextInt(6));
     this.setDigimonAge(1);
     // The level ranges over 5 to 10 and each stat over 20 to 25.
-    this.setLevel((short) (5 + this.random.nextInt(6)));
+    this.setLevel(5 + this.random.nextInt(6));
    
     this.digiLevel = 1;
     this.canDropEgg();

@@ -32,7 +32,7 @@ public class EntityAngewomon extends EntityFlyingDigimon {
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
         // The level is ab.nextInt(6)+33, so a roll of 0 gives 33 and a roll of 5 gives 38.
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
     }
 

@@ -31,7 +31,7 @@ public class EntityLilymon extends EntityFlyingDigimon {
         this.setDefense(ab.nextInt(6)+40);
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
     }
 

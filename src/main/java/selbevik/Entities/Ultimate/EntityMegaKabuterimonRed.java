@@ -31,7 +31,7 @@ public class EntityMegaKabuterimonRed extends EntityFlyingDigimon {
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
         // The short cast holds the level roll of 33 to 38 with room to spare.
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
     }
 

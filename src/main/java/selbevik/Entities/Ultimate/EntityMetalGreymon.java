@@ -35,7 +35,7 @@ public class EntityMetalGreymon extends EntityDigimon {
         this.setDefense(ab.nextInt(6)+40);
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
     }
 

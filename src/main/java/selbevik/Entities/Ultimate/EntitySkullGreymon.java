@@ -35,7 +35,7 @@ public class EntitySkullGreymon extends EntityDigimon {
         this.setDefense(ab.nextInt(6)+40);
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
         // Runs last in the constructor, passing this entity, of.class, 200 and false to a new ra
         // stored under index 4 of d.

@@ -31,7 +31,7 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
         this.setDefense(ab.nextInt(6)+40);
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
         // range is assigned after super(par1World) and the stat rolls, so this 3.0F replaces any
         // value set during the inherited constructor.

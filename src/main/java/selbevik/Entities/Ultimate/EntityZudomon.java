@@ -29,7 +29,7 @@ public class EntityZudomon extends EntityAquanDigimon {
         this.setDefense(ab.nextInt(6)+40);
         this.setBrains(ab.nextInt(6)+40);
         this.setDigimonAge(1);
-        this.setLevel((short) (ab.nextInt(6)+33));
+        this.setLevel(ab.nextInt(6)+33);
         digiLevel=3;
     }
 
