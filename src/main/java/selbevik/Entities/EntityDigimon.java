@@ -170,7 +170,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 		if (target instanceof EntityDigimon) {
 			damage = Math.max(1, damage - ((EntityDigimon) target).calculateDefense());
 		}
-		boolean hit = target.a(na.a(this), (float) damage);
+		boolean hit = target.a(na.a(this), damage);
 		if (hit && target.M && target instanceof EntityDigimon) {
 			this.addExp(((EntityDigimon) target).e(null));
 		}

@@ -43,9 +43,9 @@ public class TileEntityDigiCage
         {
             return;
         }
-        double particleX = (float)l + k.s.nextFloat();
-        double particleY = (float)m + k.s.nextFloat();
-        double particleZ = (float)n + k.s.nextFloat();
+        double particleX = l + k.s.nextFloat();
+        double particleY = m + k.s.nextFloat();
+        double particleZ = n + k.s.nextFloat();
         if(hasAcorn)
         k.a("crit", particleX, particleY, particleZ, k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat(), k.s.nextFloat() - k.s.nextFloat());
         // With delay at 20, the step is 1000 / 220, about 4.55 degrees per call.

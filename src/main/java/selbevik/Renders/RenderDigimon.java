@@ -189,7 +189,7 @@ public class RenderDigimon extends bhb {
 	        GL11.glDisable(GL11.GL_TEXTURE_2D);
 	        tessellator.b();
 	        float health = entityLiving.aM();
-			float maxHealth = (float) ((EntityDigimon) entityLiving).getMaxHealth();
+			float maxHealth = ((EntityDigimon) entityLiving).getMaxHealth();
 			// Example: health 10 of 40 gives barWidth 12.5, so the fill spans x -25 to -12.5 and
 			// the grey spans -12.5 to 25.
 			float barWidth = 50 * (health / maxHealth);
@@ -262,8 +262,8 @@ public class RenderDigimon extends bhb {
 	        byte yOffset = -25;
 	        GL11.glDisable(GL11.GL_TEXTURE_2D);
 	        tessellator.b();
-	        float energy = (float) ((EntityDigimon) entityLiving).getEnergy();
-			float maxEnergy = (float) ((EntityDigimon) entityLiving).getMaxEnergy();
+	        float energy = ((EntityDigimon) entityLiving).getEnergy();
+			float maxEnergy = ((EntityDigimon) entityLiving).getMaxEnergy();
 			// Example: energy 30 of 100 gives barWidth 15, a fill from -25 to -10.
 			float barWidth = 50 * (energy / maxEnergy);
 	        // Grey background for the missing part of the bar
