@@ -1,6 +1,6 @@
 /*
- * Builds the mod's three creative tabs: SelbevikTabItems shows the digivice, SelbevikTabCrests a crest and
- * SelbevikTabBlocks red digizoid.
+ * Builds the mod's three creative tabs: SelbevikTabItems shows the digivice,
+ * SelbevikTabCrests a crest and SelbevikTabBlocks red digizoid.
  */
 package selbevik.Config;
 

@@ -1,6 +1,6 @@
 /*
- * The creative tab that holds the mod's blocks. It keeps the mod instance it is built with, and its icon
- * is a new stack of Selbevik.reddigizoid.
+ * The creative tab that holds the mod's blocks. It keeps the mod instance it is built
+ * with, and its icon is a new stack of Selbevik.reddigizoid.
  */
 package selbevik.ModBase;
 

@@ -1,6 +1,6 @@
 /*
- * The creative tab that holds the mod's crests. It keeps the mod instance it is built with, and its icon
- * is a new stack of Selbevik.crest.
+ * The creative tab that holds the mod's crests. It keeps the mod instance it is built
+ * with, and its icon is a new stack of Selbevik.crest.
  */
 package selbevik.ModBase;
 

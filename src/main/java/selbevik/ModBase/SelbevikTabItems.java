@@ -1,6 +1,6 @@
 /*
- * The creative tab that holds the mod's items. It keeps the mod instance it is built with, and its icon
- * is a new stack of Selbevik.digivice.
+ * The creative tab that holds the mod's items. It keeps the mod instance it is built
+ * with, and its icon is a new stack of Selbevik.digivice.
  */
 package selbevik.ModBase;
 
