@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game host (not the real host): a biome with an ID, name y, colour, temperature,
- * rainfall and heights, and a spawn list per creature category; a lists the biomes by ID.
+ * rainfall and heights, top block A and filler block B, and a spawn list per creature category; a
+ * lists the biomes by ID.
  */
 package unnamed;
 
@@ -46,6 +47,8 @@ public class acp {
 	public float rainfall = 0.5F;
 	public float minHeight = 0.1F;
 	public float maxHeight = 0.3F;
+	public byte A = (byte) aqw.J.cF;
+	public byte B = (byte) Blocks.dirt.cF;
 	private final Map<og, List<SpawnListEntry>> spawns = new EnumMap<og, List<SpawnListEntry>>(og.class);
 
 	public acp(int id) {

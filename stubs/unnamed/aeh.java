@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game host (not the real host): a world provider. It belongs to one world and
  * dimension i, holds the chunk manager e, and makes the chunk provider. The plain provider is the
- * surface: plains, filled by a flat chunk provider.
+ * surface: plains, filled by a flat chunk provider that lays each column's biome top and filler
+ * block over stone.
  */
 package unnamed;
 
@@ -28,10 +29,11 @@ public class aeh {
 			public void fillChunk(int chunkX, int chunkZ) {
 				for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
 					for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
+						acp biome = world.a(x, z);
 						for (int y = 0; y < 63; y++) {
-							world.c(x, y, z, y < 60 ? Blocks.stone.cF : Blocks.dirt.cF);
+							world.c(x, y, z, y < 60 ? Blocks.stone.cF : biome.B);
 						}
-						world.c(x, 63, z, Blocks.grass.cF);
+						world.c(x, 63, z, biome.A);
 					}
 				}
 			}

@@ -29,15 +29,15 @@ public class WorldTest {
 		ModFixture.start();
 	}
 
-	/** The number of blocks of each ID in chunk 0, 0, after it is made in the biome. */
-	private static int[] chunkIn(acp biome) {
-		World world = new World(0, 7L, false);
+	/** The number of blocks of each ID from height bottom up in chunk 0, 0, once made in the biome. */
+	private static int[] chunkIn(acp biome, long seed, int bottom) {
+		World world = new World(0, seed, false);
 		world.t.e = new acx(biome, 0.5F, 0.5F);
 		world.loadChunk(0, 0);
 		int[] counts = new int[4096];
 		for (int x = -3; x < 19; x++) {
 			for (int z = -3; z < 19; z++) {
-				for (int y = 0; y < 160; y++) {
+				for (int y = bottom; y < 160; y++) {
 					counts[world.a(x, y, z)]++;
 				}
 			}
@@ -47,16 +47,17 @@ public class WorldTest {
 
 	@Test
 	public void aNewChunkRunsTheGeneratorsItsBiomeAllows() {
-		int[] village = chunkIn(Selbevik.digivillage);
+		int[] village = chunkIn(Selbevik.digivillage, 7L, 0);
 		assertTrue(village[Selbevik.reddigizoid.cF] + village[Selbevik.bluedigizoid.cF] > 0);
 		assertEquals(0, village[aqw.H.cF]);
 		assertTrue(village[Selbevik.golddigizoid.cF] < 25 + 16 + 8);
-		int[] volcano = chunkIn(Selbevik.volcanobiome);
+		int[] volcano = chunkIn(Selbevik.volcanobiome, 7L, 0);
 		assertTrue(volcano[aqw.H.cF] >= 2 + 50);
-		int[] machine = chunkIn(Selbevik.machinebiome);
+		int[] machine = chunkIn(Selbevik.machinebiome, 7L, 0);
 		assertEquals(0, machine[aqw.H.cF]);
 		assertTrue(machine[Selbevik.reddigizoid.cF] >= 12);
 		assertTrue(machine[Selbevik.golddigizoid.cF] >= 25 + 16 + 8);
+		assertTrue(chunkIn(Selbevik.machinebiome, 1L, 64)[Selbevik.bluedigizoid.cF] > 0);
 	}
 
 	@Test
