@@ -47,7 +47,7 @@ public class acp {
 	public float rainfall = 0.5F;
 	public float minHeight = 0.1F;
 	public float maxHeight = 0.3F;
-	public byte A = (byte) aqw.J.cF;
+	public byte A = (byte) Blocks.grass.cF;
 	public byte B = (byte) Blocks.dirt.cF;
 	private final Map<og, List<SpawnListEntry>> spawns = new EnumMap<og, List<SpawnListEntry>>(og.class);
 
